@@ -1,0 +1,48 @@
+package com.selnotec.domain.model.message;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each
+ * Java content interface and Java element interface
+ * generated in the com.selnotec.domain.model.message package.
+ * <p/>
+ * An ObjectFactory allows you to programatically
+ * construct new instances of the Java representation
+ * for XML content. The Java representation of XML
+ * content can consist of schema derived interfaces
+ * and classes representing the binding of schema
+ * type definitions, element declarations and model
+ * groups.  Factory methods for each of these are
+ * provided in this class.
+ */
+@XmlRegistry
+public class ObjectFactory
+{
+
+  /**
+   * Default constructor
+   */
+  public ObjectFactory()
+  {
+  }
+
+  /**
+   * Create a new MessageAttachment instance.
+   */
+  public MessageAttachment createMessageAttachment()
+  {
+    // JAXB finds these creators through @XmlRegistry. Each method returns a new instance with no
+    // fields set.
+    return new MessageAttachment();
+  }
+
+  /**
+   * Create a new Message instance.
+   */
+  public Message createMessage()
+  {
+    return new Message();
+  }
+
+}

@@ -1,0 +1,8 @@
+/**
+ * Qualified form puts every local element of this package's types in this namespace.
+ */
+@XmlSchema(namespace = "http://domain.selnotec.com/model/message/channel", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.selnotec.domain.model.message.channel;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;
