@@ -170,16 +170,14 @@ public final class JaxbHelper {
             JAXBSource source = new JAXBSource( jaxb, jaxbElement );
 
             // The declared type is the class of the wrapped value, so the wrapper's element name
-            // does not have to be a known root.
-            return (T) unmarshaller.unmarshal( source, jaxbElement.getValue().getClass() ).getValue();
+            // does not have to be a known root. The copied element itself is returned.
+            return (T) unmarshaller.unmarshal( source, jaxbElement.getValue().getClass() );
         }
         else {
-            // the content object represents an element
-
-            JAXBElement<T> jaxbElement = wrapInJAXBElement( content, "deepCopyRoot" );
+            // the content object represents an element, so it is marshalled under its own name
 
             Unmarshaller unmarshaller = jaxb.createUnmarshaller();
-            JAXBSource source = new JAXBSource( jaxb, jaxbElement );
+            JAXBSource source = new JAXBSource( jaxb, content );
 
             return (T) unmarshaller.unmarshal( source );
         }

@@ -1,7 +1,7 @@
 package com.selnotec.domain.jaxb.adapter;
 
 import com.selnotec.domain.jaxb.JaxbDatatypeConverter;
-import com.selnotec.domain.type.DayTime;
+import com.selnotec.domain.model.common.DayTime;
 
 import javax.xml.bind.annotation.adapters.XmlAdapter;
 

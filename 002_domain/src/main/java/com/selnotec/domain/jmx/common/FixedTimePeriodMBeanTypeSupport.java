@@ -1,8 +1,8 @@
 package com.selnotec.domain.jmx.common;
 
 import com.selnotec.domain.convert.enums.TimePeriodLengthConverter;
-import com.selnotec.domain.model.enums.TimePeriodLength;
-import com.selnotec.domain.model.enums.Weekday;
+import com.selnotec.domain.model.common.TimePeriodLength;
+import com.selnotec.domain.model.common.Weekday;
 import com.selnotec.domain.type.FixedTimePeriod;
 import com.selnotec.domain.type.TimestampWithTZ;
 

@@ -13,7 +13,8 @@ public enum ValueType {
     STRING,
     INTEGER,
     DOUBLE,
-    BOOLEAN;
+    BOOLEAN,
+    TIME_ZONE;
 
     public String value() {
         return name();

@@ -3,8 +3,8 @@ package com.selnotec.domain.model.scheduler;
 import com.selnotec.domain.jaxb.adapter.XsdBoolean2BooleanAdapter;
 import com.selnotec.domain.jaxb.adapter.XsdInt2IntegerAdapter;
 import com.selnotec.domain.model.common.DayTime;
-import com.selnotec.domain.model.enums.ExpressionLanguage;
-import com.selnotec.domain.model.enums.Weekday;
+import com.selnotec.domain.model.common.ExpressionLanguage;
+import com.selnotec.domain.model.common.Weekday;
 import com.selnotec.domain.model.scheduler.quartz.ExecNotificationRule;
 
 import java.io.Serializable;

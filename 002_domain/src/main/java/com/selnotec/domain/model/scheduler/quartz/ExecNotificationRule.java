@@ -1,8 +1,8 @@
 package com.selnotec.domain.model.scheduler.quartz;
 
 import com.selnotec.domain.model.common.DayTime;
-import com.selnotec.domain.model.enums.ExpressionLanguage;
-import com.selnotec.domain.model.enums.Weekday;
+import com.selnotec.domain.model.common.ExpressionLanguage;
+import com.selnotec.domain.model.common.Weekday;
 import com.selnotec.domain.model.scheduler.AbstractExecNotificationRule;
 import com.selnotec.domain.model.scheduler.ExecNotificationRuleConditionType;
 import com.selnotec.domain.model.scheduler.ExecStatus;

@@ -8,7 +8,7 @@ import javax.management.openmbean.OpenType;
 import javax.management.openmbean.SimpleType;
 
 /**
- * Open MBean type definition for the {@link com.selnotec.domain.model.enums.Weekday} enum.
+ * Open MBean type definition for the {@link com.selnotec.domain.model.common.Weekday} enum.
  *
  */
 public class EnabledOnWeekdayMBeanType

@@ -1,6 +1,6 @@
 package com.selnotec.domain.jmx.scheduler.quartz.notif;
 
-import com.selnotec.domain.model.enums.Weekday;
+import com.selnotec.domain.model.common.Weekday;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -1,7 +1,7 @@
 package com.selnotec.domain.jmx.scheduler.quartz.stats;
 
 import com.selnotec.domain.jmx.common.FixedTimePeriodMBeanTypeSupport;
-import com.selnotec.domain.model.enums.Weekday;
+import com.selnotec.domain.model.common.Weekday;
 import com.selnotec.domain.model.scheduler.quartz.stats.ExecStatData;
 import com.selnotec.domain.type.FixedTimePeriod;
 import com.selnotec.domain.type.TimestampWithTZ;
