@@ -65,7 +65,7 @@ public final class AgentInfoMBeanTypeSupport
               (CompositeData) compositeData.get( AgentInfoMBeanType.TIME_ZONE ) ) );
 
       // The item is typed as an array of time zone composites, so it is cast to CompositeData[].
-      agentInfo.setAvailableTimeZones(
+      agentInfo.setAvailableTimeZone(
           TimeZoneMBeanTypeSupport.fromCompositeDataArray(
               (CompositeData[]) compositeData.get( AgentInfoMBeanType.AVAILABLE_TIME_ZONES ) ) );
 
@@ -116,7 +116,7 @@ public final class AgentInfoMBeanTypeSupport
         agentInfo.getEdition(),
         LocaleMBeanTypeSupport.toCompositeData( agentInfo.getLocale() ),
         TimeZoneMBeanTypeSupport.toCompositeData( agentInfo.getTimeZone() ),
-        TimeZoneMBeanTypeSupport.toCompositeDataArray( agentInfo.getAvailableTimeZones() ),
+        TimeZoneMBeanTypeSupport.toCompositeDataArray( agentInfo.getAvailableTimeZone() ),
         agentInfo.getClassLoaderInfo(),
         agentInfo.getCurrentThreadContextClassLoaderInfo(),
         AgentConfigurationPropertyMBeanTypeSupport.toTabularData( agentInfo.getConfiguration().getProperty() )

@@ -1,6 +1,6 @@
 package com.selnotec.domain.jmx.common;
 
-import com.selnotec.domain.convert.enums.TimePeriodLengthConverter;
+import com.selnotec.domain.convert.common.TimePeriodLengthConverter;
 import com.selnotec.domain.model.common.TimePeriodLength;
 import com.selnotec.domain.model.common.Weekday;
 import com.selnotec.domain.type.FixedTimePeriod;

@@ -1,7 +1,7 @@
 package com.selnotec.domain.jmx.message;
 
-import com.selnotec.domain.convert.enums.MessageCreatorTypeConverter;
-import com.selnotec.domain.convert.enums.MessageStatusConverter;
+import com.selnotec.domain.convert.message.MessageCreatorTypeConverter;
+import com.selnotec.domain.convert.message.MessageStatusConverter;
 import com.selnotec.domain.jmx.DomainJmxUtils;
 import com.selnotec.domain.model.message.Message;
 
@@ -62,7 +62,7 @@ public final class MessageMBeanTypeSupport
         message.getErrorCount(),
         message.getLastErrorDesc(),
         DomainJmxUtils.calendar2TimestampWithTZComposite( message.getLastErrorAt() ),
-        MessageAttachmentMBeanTypeSupport.toTabularData( message.getAttachments() )
+        MessageAttachmentMBeanTypeSupport.toTabularData( message.getAttachment() )
       };
 
     try
@@ -110,7 +110,7 @@ public final class MessageMBeanTypeSupport
       message.setLastErrorAt( DomainJmxUtils.timestampWithTZCompositeToCalendar( ( CompositeData ) compositeData.get( MessageMBeanType.LAST_ERROR_AT ), timeZone ) );
       // fromTabularData needs a non-null table, so a missing attachments value fails the whole
       // conversion.
-      message.setAttachments( MessageAttachmentMBeanTypeSupport.fromTabularData( ( TabularData ) compositeData.get( MessageMBeanType.ATTACHMENTS ) ) );
+      message.setAttachment( MessageAttachmentMBeanTypeSupport.fromTabularData( ( TabularData ) compositeData.get( MessageMBeanType.ATTACHMENTS ) ) );
 
       return message;
     }

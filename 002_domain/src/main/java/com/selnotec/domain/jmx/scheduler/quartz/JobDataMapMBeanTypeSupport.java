@@ -1,7 +1,7 @@
 package com.selnotec.domain.jmx.scheduler.quartz;
 
-import com.selnotec.domain.model.scheduler.quartz.JobDataMap;
-import com.selnotec.domain.model.scheduler.quartz.JobDataMapEntry;
+import com.selnotec.domain.model.scheduler.quartz.QuartzJobDataMap;
+import com.selnotec.domain.model.scheduler.quartz.QuartzJobDataMapEntry;
 
 import javax.management.openmbean.CompositeData;
 import javax.management.openmbean.CompositeDataSupport;
@@ -23,14 +23,14 @@ public final class JobDataMapMBeanTypeSupport
      * A null table gives null. TabularData guarantees no iteration order, so the entry order may
      * differ from the order in which the rows were put.
      */
-    public static JobDataMap fromTabularData(TabularData tabularData)
+    public static QuartzJobDataMap fromTabularData(TabularData tabularData)
     {
         if (tabularData == null)
         {
             return null;
         }
 
-        JobDataMap jobDataMap = new JobDataMap();
+        QuartzJobDataMap jobDataMap = new QuartzJobDataMap();
 
         for (Object entryObj : tabularData.values())
         {
@@ -46,7 +46,7 @@ public final class JobDataMapMBeanTypeSupport
     /**
      * A null map gives null, and a map with no entries gives an empty table.
      */
-    public static TabularData toTabularData(JobDataMap jobDataMap)
+    public static TabularData toTabularData(QuartzJobDataMap jobDataMap)
     {
         if (jobDataMap == null)
         {
@@ -55,7 +55,7 @@ public final class JobDataMapMBeanTypeSupport
 
         TabularDataSupport tabularData = new TabularDataSupport(JobDataMapMBeanType.TABULAR_TYPE);
 
-        for (JobDataMapEntry jobDataMapEntry : jobDataMap.getEntry())
+        for (QuartzJobDataMapEntry jobDataMapEntry : jobDataMap.getEntry())
         {
             // Rows are indexed by entry name, so a second entry with the same name makes put throw
             // KeyAlreadyExistsException.
@@ -69,7 +69,7 @@ public final class JobDataMapMBeanTypeSupport
     /**
      * This expects a non-null entry. A null entry in the map fails on its first getter.
      */
-    private static CompositeData toCompositeData(JobDataMapEntry jobDataMapEntry)
+    private static CompositeData toCompositeData(QuartzJobDataMapEntry jobDataMapEntry)
     {
         Object[] values = new Object[]{jobDataMapEntry.getName(), jobDataMapEntry.getValue()};
 
@@ -85,9 +85,9 @@ public final class JobDataMapMBeanTypeSupport
         }
     }
 
-    private static JobDataMapEntry fromCompositeData(CompositeData compositeData)
+    private static QuartzJobDataMapEntry fromCompositeData(CompositeData compositeData)
     {
-        JobDataMapEntry jobDataMapEntry = new JobDataMapEntry();
+        QuartzJobDataMapEntry jobDataMapEntry = new QuartzJobDataMapEntry();
 
         try
         {
@@ -98,7 +98,7 @@ public final class JobDataMapMBeanTypeSupport
         {
             // Any conversion failure, including a non-String value, is rethrown unchecked with the
             // offending row in the message.
-            throw new RuntimeException("Error converting composite data: " + compositeData + " to " + JobDataMapEntry.class.getName(), e);
+            throw new RuntimeException("Error converting composite data: " + compositeData + " to " + QuartzJobDataMapEntry.class.getName(), e);
         }
         return jobDataMapEntry;
     }

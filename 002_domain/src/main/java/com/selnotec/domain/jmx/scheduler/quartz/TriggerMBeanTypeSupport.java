@@ -11,7 +11,7 @@ import com.selnotec.domain.model.scheduler.quartz.DateIntervalTrigger;
 import com.selnotec.domain.model.scheduler.quartz.IntervalType;
 import com.selnotec.domain.model.scheduler.quartz.JobGroup;
 import com.selnotec.domain.model.scheduler.quartz.NthIncludedDayTrigger;
-import com.selnotec.domain.model.scheduler.quartz.RepeatIntervalUnit;
+import com.selnotec.domain.model.scheduler.quartz.QuartzRepeatIntervalUnit;
 import com.selnotec.domain.model.scheduler.quartz.SimpleTrigger;
 import com.selnotec.domain.model.scheduler.quartz.Trigger;
 import com.selnotec.domain.model.scheduler.quartz.TriggerGroup;
@@ -95,7 +95,7 @@ public final class TriggerMBeanTypeSupport {
             // repeatInterval is carried as a long for every trigger type, so this type narrows it
             // back with intValue(). An unknown or null unit name makes valueOf throw.
             trigger.withRepeatInterval( ( ( Long ) compositeData.get( "repeatInterval" ) ).intValue() )
-                   .withRepeatIntervalUnit( RepeatIntervalUnit.valueOf( ( String ) compositeData.get( "repeatIntervalUnit" ) ) )
+                   .withRepeatIntervalUnit( QuartzRepeatIntervalUnit.valueOf( ( String ) compositeData.get( "repeatIntervalUnit" ) ) )
                    .withTimeZone( TimeZoneMBeanTypeSupport.fromCompositeData( ( CompositeData ) compositeData.get( "timeZone" ) ) )
                    .withPreserveHourOfDayAcrossDaylightSavings( ( Boolean ) compositeData.get( "preserveHourOfDayAcrossDaylightSavings" ) )
                    .withSkipDayIfHourDoesNotExist( ( Boolean ) compositeData.get( "skipDayIfHourDoesNotExist" ) );
@@ -105,7 +105,7 @@ public final class TriggerMBeanTypeSupport {
             final DailyTimeIntervalTrigger trigger = populateCommonTriggerAttributes( new DailyTimeIntervalTrigger(), compositeData, timeZone );
 
             trigger.withRepeatInterval( ( ( Long ) compositeData.get( "repeatInterval" ) ).intValue() )
-                   .withRepeatIntervalUnit( RepeatIntervalUnit.valueOf( ( String ) compositeData.get( "repeatIntervalUnit" ) ) )
+                   .withRepeatIntervalUnit( QuartzRepeatIntervalUnit.valueOf( ( String ) compositeData.get( "repeatIntervalUnit" ) ) )
                    .withRepeatCount( ( Integer ) compositeData.get( "repeatCount" ) )
                    .withStartTimeOfDay( DayTimeMBeanTypeSupport.fromCompositeData( ( CompositeData ) compositeData.get( "startTimeOfDay" ) ) )
                    .withEndTimeOfDay( DayTimeMBeanTypeSupport.fromCompositeData( ( CompositeData ) compositeData.get( "endTimeOfDay" ) ) )
@@ -116,7 +116,7 @@ public final class TriggerMBeanTypeSupport {
             final DateIntervalTrigger trigger = populateCommonTriggerAttributes( new DateIntervalTrigger(), compositeData, timeZone );
 
             trigger.withRepeatInterval( ( ( Long ) compositeData.get( "repeatInterval" ) ).intValue() )
-                   .withRepeatIntervalUnit( RepeatIntervalUnit.valueOf( ( String ) compositeData.get( "repeatIntervalUnit" ) ) );
+                   .withRepeatIntervalUnit( QuartzRepeatIntervalUnit.valueOf( ( String ) compositeData.get( "repeatIntervalUnit" ) ) );
 
             return ( T ) trigger;
         } else if ( NthIncludedDayTrigger.class.getSimpleName().equals( triggerType ) ) {

@@ -4,7 +4,7 @@ import com.selnotec.domain.convert.VersionConverter;
 import com.selnotec.domain.convert.scheduler.quartz.JobDataMapConverter;
 import com.selnotec.domain.jmx.DomainJmxUtils;
 import com.selnotec.domain.model.scheduler.ExecStatus;
-import com.selnotec.domain.model.scheduler.quartz.ExecHistory;
+import com.selnotec.domain.model.scheduler.quartz.QuartzExecHistory;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -28,9 +28,9 @@ public final class ExecHistoryMBeanTypeSupport
    * not necessarily the order the rows were put. The cast assumes every row is CompositeData.
    * srcTz is passed on as the zone for the converted timestamps.
    */
-  public static List<ExecHistory> fromTabularData( TabularData tabularData, TimeZone srcTz )
+  public static List<QuartzExecHistory> fromTabularData( TabularData tabularData, TimeZone srcTz )
   {
-    List<ExecHistory> execHistoryList = new ArrayList<ExecHistory>();
+    List<QuartzExecHistory> execHistoryList = new ArrayList<QuartzExecHistory>();
 
     for( CompositeData compositeExecHistory : (Collection<CompositeData>) tabularData.values() )
     {
@@ -44,11 +44,11 @@ public final class ExecHistoryMBeanTypeSupport
    * An empty list yields an empty table. Two items with the same id make put throw, because id is
    * the table index.
    */
-  public static TabularData toTabularData( List<ExecHistory> historyItems )
+  public static TabularData toTabularData( List<QuartzExecHistory> historyItems )
   {
     TabularDataSupport tabularData = new TabularDataSupport( ExecHistoryMBeanType.TABULAR_TYPE );
 
-    for( ExecHistory historyItem : historyItems )
+    for( QuartzExecHistory historyItem : historyItems )
     {
       tabularData.put( toCompositeData( historyItem ) );
     }
@@ -56,7 +56,7 @@ public final class ExecHistoryMBeanTypeSupport
     return tabularData;
   }
 
-  public static CompositeData toCompositeData( ExecHistory historyItem )
+  public static CompositeData toCompositeData( QuartzExecHistory historyItem )
   {
     // Values must follow COMPOSITE_ITEM_NAMES exactly, and each must match its OpenType, for
     // example Integer for duration and Long for id. The status is sent as the enum constant name
@@ -116,9 +116,9 @@ public final class ExecHistoryMBeanTypeSupport
    * Any failure while reading items, such as a wrong cast, an unknown status name or a converter
    * error, is wrapped together with the composite's text.
    */
-  public static ExecHistory fromCompositeData( CompositeData compositeData, TimeZone trgTz )
+  public static QuartzExecHistory fromCompositeData( CompositeData compositeData, TimeZone trgTz )
   {
-    ExecHistory execHistory = new ExecHistory();
+    QuartzExecHistory execHistory = new QuartzExecHistory();
 
     try
     {
@@ -167,7 +167,7 @@ public final class ExecHistoryMBeanTypeSupport
     }
     catch( Exception e )
     {
-      throw new RuntimeException( "Error converting composite data: " + compositeData + " to " + ExecHistory.class.getName(), e );
+      throw new RuntimeException( "Error converting composite data: " + compositeData + " to " + QuartzExecHistory.class.getName(), e );
     }
   }
 }

@@ -29,7 +29,7 @@ public final class ExecutingJobLoggingEventsMBeanTypeSupport
       executingJobLoggingEvents.getJobStarted(),
       executingJobLoggingEvents.getJobStillExecuting(),
       executingJobLoggingEvents.getLoggingInterceptionEnabled(),
-      LoggingEventMBeanTypeSupport.toCompositeDataArray( executingJobLoggingEvents.getLoggingEvents() )
+      LoggingEventMBeanTypeSupport.toCompositeDataArray( executingJobLoggingEvents.getLoggingEvent() )
     };
 
     try
@@ -63,7 +63,7 @@ public final class ExecutingJobLoggingEventsMBeanTypeSupport
       executingJobLoggingEvents.setLoggingInterceptionEnabled( (Boolean) compositeData.get( ExecutingJobLoggingEventsMBeanType.LOGGING_INTERCEPTION_ENABLED ) );
       // A null events array throws NullPointerException in fromCompositeDataArray, which the catch
       // below wraps.
-      executingJobLoggingEvents.setLoggingEvents( LoggingEventMBeanTypeSupport.fromCompositeDataArray( (CompositeData[]) compositeData.get( ExecutingJobLoggingEventsMBeanType.LOGGING_EVENTS ) ) );
+      executingJobLoggingEvents.setLoggingEvent( LoggingEventMBeanTypeSupport.fromCompositeDataArray( (CompositeData[]) compositeData.get( ExecutingJobLoggingEventsMBeanType.LOGGING_EVENTS ) ) );
 
       return executingJobLoggingEvents;
     }

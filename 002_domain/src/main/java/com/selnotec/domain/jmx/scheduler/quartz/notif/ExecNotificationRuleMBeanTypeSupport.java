@@ -1,9 +1,9 @@
 package com.selnotec.domain.jmx.scheduler.quartz.notif;
 
-import com.selnotec.domain.convert.enums.ExecNotificationRuleConditionTypeConverter;
-import com.selnotec.domain.convert.enums.ExecStatusConverter;
-import com.selnotec.domain.convert.enums.ExpressionLanguageConverter;
-import com.selnotec.domain.convert.enums.NotificationSeverityConverter;
+import com.selnotec.domain.convert.scheduler.ExecNotificationRuleConditionTypeConverter;
+import com.selnotec.domain.convert.scheduler.ExecStatusConverter;
+import com.selnotec.domain.convert.common.ExpressionLanguageConverter;
+import com.selnotec.domain.convert.scheduler.NotificationSeverityConverter;
 import com.selnotec.domain.jmx.DomainJmxUtils;
 import com.selnotec.domain.jmx.common.DayTimeMBeanTypeSupport;
 import com.selnotec.domain.jmx.common.WeekdayMBeanTypeSupport;
@@ -112,7 +112,7 @@ public final class ExecNotificationRuleMBeanTypeSupport
 
     notificationRule.setEnabled((Boolean)notificationRuleData.get(ExecNotificationRuleMBeanType.ENABLED));
 
-    notificationRule.withEnabledOnWeekdays(
+    notificationRule.withEnabledOnWeekday(
       WeekdayMBeanTypeSupport.fromCompositeDataArray(
         (CompositeData[]) notificationRuleData.get(ExecNotificationRuleMBeanType.ENABLED_ON_WEEKDAYS)
       )
@@ -205,7 +205,7 @@ public final class ExecNotificationRuleMBeanTypeSupport
         notificationRule.getDescription(),
         notificationRule.getEnabled(),
 
-        WeekdayMBeanTypeSupport.toCompositeDataArray(notificationRule.getEnabledOnWeekdays()),
+        WeekdayMBeanTypeSupport.toCompositeDataArray(notificationRule.getEnabledOnWeekday()),
         DayTimeMBeanTypeSupport.toCompositeData(notificationRule.getEnabledFromTime()),
         DayTimeMBeanTypeSupport.toCompositeData(notificationRule.getEnabledToTime()),
 

@@ -2,7 +2,7 @@ package com.selnotec.domain.jmx.scheduler.quartz.stats;
 
 import com.selnotec.domain.jmx.common.FixedTimePeriodMBeanTypeSupport;
 import com.selnotec.domain.model.common.Weekday;
-import com.selnotec.domain.model.scheduler.quartz.stats.ExecStatData;
+import com.selnotec.domain.model.scheduler.quartz.stats.QuartzExecStatData;
 import com.selnotec.domain.type.FixedTimePeriod;
 import com.selnotec.domain.type.TimestampWithTZ;
 
@@ -14,7 +14,7 @@ import javax.management.openmbean.CompositeDataSupport;
 import javax.management.openmbean.OpenDataException;
 
 /**
- * Open MBean type support for {@link ExecStatData} domain model entity.
+ * Open MBean type support for {@link QuartzExecStatData} domain model entity.
  */
 public final class ExecStatDataMBeanTypeSupport
 {
@@ -27,17 +27,17 @@ public final class ExecStatDataMBeanTypeSupport
 
     /**
      * Converts {@link ExecStatDataMBeanType#ARRAY_TYPE} array of {@link ExecStatDataMBeanType#COMPOSITE_TYPE}
-     * instances to {@link ExecStatData} instances.
+     * instances to {@link QuartzExecStatData} instances.
      *
      * @param compositeDataArray composite data array.
      *
-     * @return {@link ExecStatData} instances.
+     * @return {@link QuartzExecStatData} instances.
      */
-    public static List<ExecStatData> fromCompositeDataArray( CompositeData[] compositeDataArray )
+    public static List<QuartzExecStatData> fromCompositeDataArray( CompositeData[] compositeDataArray )
     {
         // A null array throws NullPointerException, and an empty array gives an empty list.
         // Element order is kept.
-        List<ExecStatData> execStatDataList = new ArrayList<>();
+        List<QuartzExecStatData> execStatDataList = new ArrayList<>();
 
         for ( CompositeData compositeExecStatData : compositeDataArray )
         {
@@ -50,20 +50,20 @@ public final class ExecStatDataMBeanTypeSupport
     }
 
     /**
-     * Converts {@link ExecStatData} instances to {@link ExecStatDataMBeanType#ARRAY_TYPE} array of
+     * Converts {@link QuartzExecStatData} instances to {@link ExecStatDataMBeanType#ARRAY_TYPE} array of
      * {@link ExecStatDataMBeanType#COMPOSITE_TYPE} instances.
      *
-     * @param execStatDataList {@link ExecStatData} instances.
+     * @param execStatDataList {@link QuartzExecStatData} instances.
      *
      * @return {@link ExecStatDataMBeanType#ARRAY_TYPE} instances.
      */
-    public static CompositeData[] toCompositeDataArray( List<ExecStatData> execStatDataList )
+    public static CompositeData[] toCompositeDataArray( List<QuartzExecStatData> execStatDataList )
     {
         // Presized to the input. A null list throws NullPointerException, and an empty list yields
         // an empty array.
         List<CompositeData> compositeDataList = new ArrayList<>( execStatDataList.size() );
 
-        for ( ExecStatData execStatData : execStatDataList )
+        for ( QuartzExecStatData execStatData : execStatDataList )
         {
             compositeDataList.add( toCompositeData( execStatData ) );
         }
@@ -72,16 +72,16 @@ public final class ExecStatDataMBeanTypeSupport
     }
 
     /**
-     * Converts {@link ExecStatData} instance to {@link ExecStatDataMBeanType#COMPOSITE_TYPE} instance.
+     * Converts {@link QuartzExecStatData} instance to {@link ExecStatDataMBeanType#COMPOSITE_TYPE} instance.
      *
-     * @param execStatData {@link ExecStatData} instance.
+     * @param execStatData {@link QuartzExecStatData} instance.
      *
      * @return {@link ExecStatDataMBeanType#COMPOSITE_TYPE} instance.
      */
-    public static CompositeData toCompositeData( ExecStatData execStatData )
+    public static CompositeData toCompositeData( QuartzExecStatData execStatData )
     {
         // The weekday is always MONDAY here. fromCompositeData never reads it back, so only start,
-        // end and length round-trip into ExecStatData.
+        // end and length round-trip into QuartzExecStatData.
         FixedTimePeriod timePeriod =
           new FixedTimePeriod( TimestampWithTZ.forCalendar( execStatData.getPeriodStart() ),
                                TimestampWithTZ.forCalendar( execStatData.getPeriodEnd() ),
@@ -104,15 +104,15 @@ public final class ExecStatDataMBeanTypeSupport
           execStatData.getCountSuccess(),
           execStatData.getCountVeto(),
           execStatData.getCountError(),
-          execStatData.getCountSuccessError(),
+          execStatData.getCountSuccessAndError(),
           execStatData.getTimeSuccess(),
           execStatData.getTimeVeto(),
           execStatData.getTimeError(),
-          execStatData.getTimeSuccessError(),
+          execStatData.getTimeSuccessAndError(),
           execStatData.getAvgTimeSuccess(),
           execStatData.getAvgTimeVeto(),
           execStatData.getAvgTimeError(),
-          execStatData.getAvgTimeSuccessError()
+          execStatData.getAvgTimeSuccessAndError()
         };
 
         try
@@ -130,15 +130,15 @@ public final class ExecStatDataMBeanTypeSupport
     }
 
     /**
-     * Converts {@link ExecStatDataMBeanType#COMPOSITE_TYPE} composite data instance to {@link ExecStatData} instance.
+     * Converts {@link ExecStatDataMBeanType#COMPOSITE_TYPE} composite data instance to {@link QuartzExecStatData} instance.
      *
      * @param compositeData composite data instance.
      *
-     * @return domain model {@link ExecStatData} instance.
+     * @return domain model {@link QuartzExecStatData} instance.
      */
-    public static ExecStatData fromCompositeData( CompositeData compositeData )
+    public static QuartzExecStatData fromCompositeData( CompositeData compositeData )
     {
-        ExecStatData execStatData = new ExecStatData();
+        QuartzExecStatData execStatData = new QuartzExecStatData();
 
         // Everything up to the return runs inside the try. An unknown item name
         // (InvalidKeyException), a value of an unexpected class (ClassCastException) or any
@@ -161,15 +161,15 @@ public final class ExecStatDataMBeanTypeSupport
             execStatData.setCountSuccess( ( Long ) compositeData.get( ExecStatDataMBeanType.COUNT_SUCCESS ) );
             execStatData.setCountVeto( ( Long ) compositeData.get( ExecStatDataMBeanType.COUNT_VETO ) );
             execStatData.setCountError( ( Long ) compositeData.get( ExecStatDataMBeanType.COUNT_ERROR ) );
-            execStatData.setCountSuccessError( ( Long ) compositeData.get( ExecStatDataMBeanType.COUNT_SUCCESS_ERROR ) );
+            execStatData.setCountSuccessAndError( ( Long ) compositeData.get( ExecStatDataMBeanType.COUNT_SUCCESS_ERROR ) );
             execStatData.setTimeSuccess( ( Long ) compositeData.get( ExecStatDataMBeanType.TIME_SUCCESS ) );
             execStatData.setTimeVeto( ( Long ) compositeData.get( ExecStatDataMBeanType.TIME_VETO ) );
             execStatData.setTimeError( ( Long ) compositeData.get( ExecStatDataMBeanType.TIME_ERROR ) );
-            execStatData.setTimeSuccessError( ( Long ) compositeData.get( ExecStatDataMBeanType.TIME_SUCCESS_ERROR ) );
+            execStatData.setTimeSuccessAndError( ( Long ) compositeData.get( ExecStatDataMBeanType.TIME_SUCCESS_ERROR ) );
             execStatData.setAvgTimeSuccess( ( Double ) compositeData.get( ExecStatDataMBeanType.AVG_TIME_SUCCESS ) );
             execStatData.setAvgTimeVeto( ( Double ) compositeData.get( ExecStatDataMBeanType.AVG_TIME_VETO ) );
             execStatData.setAvgTimeError( ( Double ) compositeData.get( ExecStatDataMBeanType.AVG_TIME_ERROR ) );
-            execStatData.setAvgTimeSuccessError( ( Double ) compositeData.get( ExecStatDataMBeanType.AVG_TIME_SUCCESS_ERROR ) );
+            execStatData.setAvgTimeSuccessAndError( ( Double ) compositeData.get( ExecStatDataMBeanType.AVG_TIME_SUCCESS_ERROR ) );
 
             return execStatData;
         }
@@ -177,7 +177,7 @@ public final class ExecStatDataMBeanTypeSupport
         {
             // The message includes the composite data's string form so the failing record can be
             // identified.
-            throw new RuntimeException( "Error converting composite data: " + compositeData + " to " + ExecStatData.class.getName(),
+            throw new RuntimeException( "Error converting composite data: " + compositeData + " to " + QuartzExecStatData.class.getName(),
                                         e );
         }
     }
