@@ -1,9 +1,9 @@
 package com.selnotec.domain.convert.scheduler;
 
-import com.selnotec.domain.model.scheduler.SchedulerVersion;
+import com.selnotec.domain.model.common.Version;
 
 /**
- * Rule-driven {@link SchedulerVersion} to/from {@code String} converter.
+ * Rule-driven {@link Version} to/from {@code String} converter.
  *
  * <table border='1'>
  *   <thead valign='bottom'>
@@ -19,7 +19,7 @@ import com.selnotec.domain.model.scheduler.SchedulerVersion;
  *   <tbody valign='top'>
  *     <tr>
  *       <td align='left'>
- *         SchedulerVersion<br/>
+ *         Version<br/>
  *       </td>
  *       <td align='left'>
  *         <a href='https://docs.oracle.com/javase/8/docs/api/java/lang/String.html'>String</a><br/>
@@ -58,23 +58,23 @@ public class SchedulerVersionConverter
     //----< public methods >---------------------------------------------------------------------------------------
 
     /**
-     * Converts an {@code String} primitive to a {@link SchedulerVersion} domain type instance.
+     * Converts an {@code String} primitive to a {@link Version} domain type instance.
      *
      * @param value primitive {@code String} representation or {@code null} if a version is not available.
      *
-     * @return converted {@code SchedulerVersion} or {@code null} if {@code value} is {@code null}.
+     * @return converted {@code Version} or {@code null} if {@code value} is {@code null}.
      *
      * @throws IllegalArgumentException if the input data does not conform to the
      *                                  {@code <major>.<minor>.<maintenance>} format.
      */
-    public SchedulerVersion fromString(String value)
+    public Version fromString(String value)
     {
         // Null passes through. An empty string is not null: it splits into one part and fails the
         // count check below.
         if (value == null)
             return null;
 
-        SchedulerVersion version = new SchedulerVersion();
+        Version version = new Version();
 
         // Both '.' and '-' separate parts, so "1-2-3" parses like "1.2.3", while "1.2.3-SNAPSHOT"
         // yields four parts and is rejected. String.split drops trailing empty parts, so "1.2."
@@ -114,13 +114,13 @@ public class SchedulerVersionConverter
     }
 
     /**
-     * Converts a {@link SchedulerVersion} domain type instance to a {@code String} primitive.
+     * Converts a {@link Version} domain type instance to a {@code String} primitive.
      *
-     * @param schedulerVersion domain {@code SchedulerVersion} instance or {@code null} if a version is not available.
+     * @param schedulerVersion domain {@code Version} instance or {@code null} if a version is not available.
      *
      * @return converted {@code String} or {@code null} if {@code schedulerVersion} is {@code null}.
      */
-    public String toString(SchedulerVersion schedulerVersion)
+    public String toString(Version schedulerVersion)
     {
         if (schedulerVersion == null)
             return null;

@@ -1,4 +1,4 @@
-package com.selnotec.domain.convert.enums;
+package com.selnotec.domain.convert;
 
 /**
  * Converts domain enum items to and from their integer and string representations.
