@@ -1,21 +1,18 @@
-package com.selnotec.domain.model.info;
+package com.selnotec.domain.model.deployment;
 
 import javax.xml.bind.annotation.XmlEnum;
 import javax.xml.bind.annotation.XmlType;
 
-/**
- * Defines the supported database types.
- */
-@XmlType(name = "DatabaseType")
+@XmlType(name = "AppServerType")
 @XmlEnum
-public enum DatabaseType {
+public enum AppServerType {
 
-  DB2,
-  H2,
-  MSSQL,
-  MYSQL,
-  ORACLE,
-  POSTGRESQL;
+  JBOSS,
+  JETTY,
+  TOMCAT,
+  WEBLOGIC,
+  WEBSPHERE,
+  WILDFLY;
 
   public String value() {
     return name();
@@ -25,8 +22,7 @@ public enum DatabaseType {
    * Matching is case-sensitive; an unknown name throws IllegalArgumentException, and null throws
    * NullPointerException.
    */
-  public static DatabaseType fromValue(String v) {
+  public static AppServerType fromValue(String v) {
     return valueOf(v);
   }
-
 }

@@ -1,18 +1,21 @@
-package com.selnotec.domain.model.info;
+package com.selnotec.domain.model.deployment;
 
 import javax.xml.bind.annotation.XmlEnum;
 import javax.xml.bind.annotation.XmlType;
 
-@XmlType(name = "AppServerType")
+/**
+ * Defines the supported database types.
+ */
+@XmlType(name = "DatabaseType")
 @XmlEnum
-public enum AppServerType {
+public enum DatabaseType {
 
-  JBOSS,
-  JETTY,
-  TOMCAT,
-  WEBLOGIC,
-  WEBSPHERE,
-  WILDFLY;
+  DB2,
+  H2,
+  MSSQL,
+  MYSQL,
+  ORACLE,
+  POSTGRESQL;
 
   public String value() {
     return name();
@@ -22,7 +25,8 @@ public enum AppServerType {
    * Matching is case-sensitive; an unknown name throws IllegalArgumentException, and null throws
    * NullPointerException.
    */
-  public static AppServerType fromValue(String v) {
+  public static DatabaseType fromValue(String v) {
     return valueOf(v);
   }
+
 }

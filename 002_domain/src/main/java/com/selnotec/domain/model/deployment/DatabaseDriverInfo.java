@@ -1,4 +1,4 @@
-package com.selnotec.domain.model.info;
+package com.selnotec.domain.model.deployment;
 
 import com.selnotec.domain.jaxb.adapter.XsdInt2IntegerAdapter;
 import com.selnotec.domain.model.DomainModel;
