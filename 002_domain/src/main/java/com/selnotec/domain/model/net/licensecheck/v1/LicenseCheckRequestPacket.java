@@ -10,21 +10,20 @@ import java.util.Calendar;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
-import org.jvnet.jaxb2_commons.lang.CopyStrategy;
-import org.jvnet.jaxb2_commons.lang.CopyTo;
-import org.jvnet.jaxb2_commons.lang.Equals;
-import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.CopyStrategy2;
+import org.jvnet.jaxb2_commons.lang.CopyTo2;
+import org.jvnet.jaxb2_commons.lang.Equals2;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy2;
 import org.jvnet.jaxb2_commons.lang.JAXBCopyStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
-import org.jvnet.jaxb2_commons.lang.ToString;
-import org.jvnet.jaxb2_commons.lang.ToStringStrategy;
+import org.jvnet.jaxb2_commons.lang.ToString2;
+import org.jvnet.jaxb2_commons.lang.ToStringStrategy2;
 import org.jvnet.jaxb2_commons.locator.ObjectLocator;
 import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
 
@@ -37,7 +36,7 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
           propOrder = {"serialNumber", "randomKeyId"} )
 public class LicenseCheckRequestPacket
   extends Packet
-  implements Serializable, Cloneable, CopyTo, Equals, ToString
+  implements Serializable, Cloneable, CopyTo2, Equals2, ToString2
 {
   private static final long serialVersionUID = 1L;
 
@@ -58,21 +57,16 @@ public class LicenseCheckRequestPacket
   /**
    * The protocol/service identifier.
    */
-  @XmlAttribute(name = "protocol")
   public static final Protocol PROTOCOL = Protocol.LICENSECHECK;
 
   /**
    * The protocol/service version.
    */
-  @XmlAttribute(name = "protocolVersion")
-  @XmlJavaTypeAdapter(XsdInt2IntegerAdapter.class)
-  @XmlSchemaType(name = "int")
   public static final int PROTOCOL_VERSION = new XsdInt2IntegerAdapter().unmarshal( "1" );
 
   /**
    * The type of the protocol packet.
    */
-  @XmlAttribute(name = "packetType")
   public static final String PACKET_TYPE = "REQUEST";
 
   /**
@@ -140,10 +134,10 @@ public class LicenseCheckRequestPacket
 
   @Override
   public Object copyTo(Object target)
-    {final CopyStrategy strategy = JAXBCopyStrategy.INSTANCE; return copyTo(null, target, strategy);}
+    {final CopyStrategy2 strategy = JAXBCopyStrategy.INSTANCE; return copyTo(null, target, strategy);}
 
   @Override
-  public Object copyTo(ObjectLocator locator, Object target, CopyStrategy strategy)
+  public Object copyTo(ObjectLocator locator, Object target, CopyStrategy2 strategy)
   {
     // A null target gets a new instance.
     final Object draftCopy = ((target == null) ? createNewInstance() : target);
@@ -154,20 +148,22 @@ public class LicenseCheckRequestPacket
     if (draftCopy instanceof LicenseCheckRequestPacket)
     {
       final LicenseCheckRequestPacket copy = ((LicenseCheckRequestPacket) draftCopy);
-      // A null source field is written as null straight into the copy, so a reused target never
-      // keeps an older value.
-      if (this.serialNumber != null)
+      // The strategy answers TRUE to copy the value, FALSE to clear the target field, and null to
+      // leave the target field as it was.
+      final Boolean serialNumberShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, (this.serialNumber != null));
+      if (serialNumberShouldBeCopiedAndSet == Boolean.TRUE)
       {
         final String sourceSerialNumber = this.getSerialNumber();
-        final String copySerialNumber = ((String) strategy.copy(LocatorUtils.property(locator, "serialNumber", sourceSerialNumber), sourceSerialNumber));
+        final String copySerialNumber = ((String) strategy.copy(LocatorUtils.property(locator, "serialNumber", sourceSerialNumber), sourceSerialNumber, (this.serialNumber != null)));
         copy.setSerialNumber(copySerialNumber);
-      } else {copy.serialNumber = null;}
-      if (this.randomKeyId != null)
+      } else if (serialNumberShouldBeCopiedAndSet == Boolean.FALSE) {copy.serialNumber = null;}
+      final Boolean randomKeyIdShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, (this.randomKeyId != null));
+      if (randomKeyIdShouldBeCopiedAndSet == Boolean.TRUE)
       {
         final Long sourceRandomKeyId = this.getRandomKeyId();
-        final Long copyRandomKeyId = ((Long) strategy.copy(LocatorUtils.property(locator, "randomKeyId", sourceRandomKeyId), sourceRandomKeyId));
+        final Long copyRandomKeyId = ((Long) strategy.copy(LocatorUtils.property(locator, "randomKeyId", sourceRandomKeyId), sourceRandomKeyId, (this.randomKeyId != null)));
         copy.setRandomKeyId(copyRandomKeyId);
-      } else {copy.randomKeyId = null;}
+      } else if (randomKeyIdShouldBeCopiedAndSet == Boolean.FALSE) {copy.randomKeyId = null;}
     }
     return draftCopy;
   }
@@ -177,7 +173,7 @@ public class LicenseCheckRequestPacket
     {return new LicenseCheckRequestPacket();}
 
   @Override
-  public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy)
+  public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy)
   {
     // Also returns false for a null argument, since instanceof is false for null.
     if (!(object instanceof LicenseCheckRequestPacket)) {return false;}
@@ -189,12 +185,12 @@ public class LicenseCheckRequestPacket
       final String lhsSerialNumber = this.getSerialNumber();
       final String rhsSerialNumber = that.getSerialNumber();
       // The first mismatch ends the comparison. The strategy decides how null values compare.
-      if (!strategy.equals(LocatorUtils.property(thisLocator, "serialNumber", lhsSerialNumber), LocatorUtils.property(thatLocator, "serialNumber", rhsSerialNumber), lhsSerialNumber, rhsSerialNumber)) {return false;}
+      if (!strategy.equals(LocatorUtils.property(thisLocator, "serialNumber", lhsSerialNumber), LocatorUtils.property(thatLocator, "serialNumber", rhsSerialNumber), lhsSerialNumber, rhsSerialNumber, (this.serialNumber != null), (that.serialNumber != null))) {return false;}
     }
     {
       final Long lhsRandomKeyId = this.getRandomKeyId();
       final Long rhsRandomKeyId = that.getRandomKeyId();
-      if (!strategy.equals(LocatorUtils.property(thisLocator, "randomKeyId", lhsRandomKeyId), LocatorUtils.property(thatLocator, "randomKeyId", rhsRandomKeyId), lhsRandomKeyId, rhsRandomKeyId)) {return false;}
+      if (!strategy.equals(LocatorUtils.property(thisLocator, "randomKeyId", lhsRandomKeyId), LocatorUtils.property(thatLocator, "randomKeyId", rhsRandomKeyId), lhsRandomKeyId, rhsRandomKeyId, (this.randomKeyId != null), (that.randomKeyId != null))) {return false;}
     }
     return true;
   }
@@ -202,7 +198,7 @@ public class LicenseCheckRequestPacket
   @Override
   public boolean equals(Object object)
   {
-    final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
+    final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
     // Uses the default JAXB equals strategy with no locators.
     return equals(null, null, object, strategy);
   }
@@ -210,14 +206,14 @@ public class LicenseCheckRequestPacket
   @Override
   public String toString()
   {
-    final ToStringStrategy strategy = JAXBToStringStrategy.INSTANCE;
+    final ToStringStrategy2 strategy = JAXBToStringStrategy.INSTANCE;
     final StringBuilder buffer = new StringBuilder();
     append(null, buffer, strategy);
     return buffer.toString();
   }
 
   @Override
-  public StringBuilder append(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy)
+  public StringBuilder append(ObjectLocator locator, StringBuilder buffer, ToStringStrategy2 strategy)
   {
     strategy.appendStart(locator, this, buffer);
     appendFields(locator, buffer, strategy);
@@ -226,7 +222,7 @@ public class LicenseCheckRequestPacket
   }
 
   @Override
-  public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy)
+  public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy2 strategy)
   {
     // The output lists inherited fields first, then this class's two fields, then the three class
     // constants.
@@ -234,29 +230,29 @@ public class LicenseCheckRequestPacket
     {
       final String theSerialNumber;
       theSerialNumber = this.getSerialNumber();
-      strategy.appendField(locator, this, "serialNumber", buffer, theSerialNumber);
+      strategy.appendField(locator, this, "serialNumber", buffer, theSerialNumber, (this.serialNumber != null));
     }
     {
       final Long theRandomKeyId;
       theRandomKeyId = this.getRandomKeyId();
-      strategy.appendField(locator, this, "randomKeyId", buffer, theRandomKeyId);
+      strategy.appendField(locator, this, "randomKeyId", buffer, theRandomKeyId, (this.randomKeyId != null));
     }
     {
       final Protocol thePROTOCOL;
       // Constants are read from the class, so every instance shows the same protocol, version and
       // packet type.
       thePROTOCOL = LicenseCheckRequestPacket.PROTOCOL;
-      strategy.appendField(locator, this, "protocol", buffer, thePROTOCOL);
+      strategy.appendField(locator, this, "protocol", buffer, thePROTOCOL, true);
     }
     {
       final Integer thePROTOCOL_VERSION;
       thePROTOCOL_VERSION = LicenseCheckRequestPacket.PROTOCOL_VERSION;
-      strategy.appendField(locator, this, "protocolVERSION", buffer, thePROTOCOL_VERSION);
+      strategy.appendField(locator, this, "protocolVERSION", buffer, thePROTOCOL_VERSION, true);
     }
     {
       final String thePACKET_TYPE;
       thePACKET_TYPE = LicenseCheckRequestPacket.PACKET_TYPE;
-      strategy.appendField(locator, this, "packetTYPE", buffer, thePACKET_TYPE);
+      strategy.appendField(locator, this, "packetTYPE", buffer, thePACKET_TYPE, true);
     }
     return buffer;
   }

@@ -10,7 +10,6 @@ import java.util.Calendar;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
@@ -73,13 +72,8 @@ public class LicenseCheckResponsePacket
 
   // These constants are shared by every instance of this class. Being static final, they cannot
   // vary from one packet to another.
-  @XmlAttribute( name = "protocol" )
   public static final com.selnotec.domain.model.net.Protocol PROTOCOL = Protocol.LICENSECHECK;
-  @XmlAttribute( name = "protocolVersion" )
-  @XmlJavaTypeAdapter( XsdInt2IntegerAdapter.class )
-  @XmlSchemaType( name = "int" )
   public static final int PROTOCOL_VERSION = new XsdInt2IntegerAdapter().unmarshal( "1" );
-  @XmlAttribute( name = "packetType" )
   public static final String PACKET_TYPE = "RESPONSE";
 
   /**
