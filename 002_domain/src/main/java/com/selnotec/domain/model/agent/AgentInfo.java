@@ -44,6 +44,7 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
     "timeZone",
     "availableTimeZone",
     "classLoaderInfo",
+    "currentThreadContextClassLoaderInfo",
     "configuration"
 })
 public class AgentInfo
@@ -70,6 +71,8 @@ public class AgentInfo
     protected List<TimeZone> availableTimeZone;
     @XmlElement(required = true)
     protected String classLoaderInfo;
+    @XmlElement(required = true)
+    protected String currentThreadContextClassLoaderInfo;
     @XmlElement(required = true)
     protected AgentConfiguration configuration;
 
@@ -247,6 +250,14 @@ public class AgentInfo
         this.classLoaderInfo = value;
     }
 
+    public String getCurrentThreadContextClassLoaderInfo() {
+        return currentThreadContextClassLoaderInfo;
+    }
+
+    public void setCurrentThreadContextClassLoaderInfo(String value) {
+        this.currentThreadContextClassLoaderInfo = value;
+    }
+
     /**
      * Gets the value of the configuration property.
      * 
@@ -320,6 +331,11 @@ public class AgentInfo
 
     public AgentInfo withClassLoaderInfo(String value) {
         setClassLoaderInfo(value);
+        return this;
+    }
+
+    public AgentInfo withCurrentThreadContextClassLoaderInfo(String value) {
+        setCurrentThreadContextClassLoaderInfo(value);
         return this;
     }
 
@@ -409,6 +425,14 @@ public class AgentInfo
                 copy.setClassLoaderInfo(copyClassLoaderInfo);
             } else {
                 copy.classLoaderInfo = null;
+            }
+            if (this.currentThreadContextClassLoaderInfo!= null) {
+                String sourceCurrentThreadContextClassLoaderInfo;
+                sourceCurrentThreadContextClassLoaderInfo = this.getCurrentThreadContextClassLoaderInfo();
+                String copyCurrentThreadContextClassLoaderInfo = ((String) strategy.copy(LocatorUtils.property(locator, "currentThreadContextClassLoaderInfo", sourceCurrentThreadContextClassLoaderInfo), sourceCurrentThreadContextClassLoaderInfo));
+                copy.setCurrentThreadContextClassLoaderInfo(copyCurrentThreadContextClassLoaderInfo);
+            } else {
+                copy.currentThreadContextClassLoaderInfo = null;
             }
             if (this.configuration!= null) {
                 AgentConfiguration sourceConfiguration;
@@ -506,6 +530,15 @@ public class AgentInfo
             }
         }
         {
+            String lhsCurrentThreadContextClassLoaderInfo;
+            lhsCurrentThreadContextClassLoaderInfo = this.getCurrentThreadContextClassLoaderInfo();
+            String rhsCurrentThreadContextClassLoaderInfo;
+            rhsCurrentThreadContextClassLoaderInfo = that.getCurrentThreadContextClassLoaderInfo();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "currentThreadContextClassLoaderInfo", lhsCurrentThreadContextClassLoaderInfo), LocatorUtils.property(thatLocator, "currentThreadContextClassLoaderInfo", rhsCurrentThreadContextClassLoaderInfo), lhsCurrentThreadContextClassLoaderInfo, rhsCurrentThreadContextClassLoaderInfo)) {
+                return false;
+            }
+        }
+        {
             AgentConfiguration lhsConfiguration;
             lhsConfiguration = this.getConfiguration();
             AgentConfiguration rhsConfiguration;
@@ -576,6 +609,11 @@ public class AgentInfo
             String theClassLoaderInfo;
             theClassLoaderInfo = this.getClassLoaderInfo();
             strategy.appendField(locator, this, "classLoaderInfo", buffer, theClassLoaderInfo);
+        }
+        {
+            String theCurrentThreadContextClassLoaderInfo;
+            theCurrentThreadContextClassLoaderInfo = this.getCurrentThreadContextClassLoaderInfo();
+            strategy.appendField(locator, this, "currentThreadContextClassLoaderInfo", buffer, theCurrentThreadContextClassLoaderInfo);
         }
         {
             AgentConfiguration theConfiguration;

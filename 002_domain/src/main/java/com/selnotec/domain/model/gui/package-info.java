@@ -1,7 +1,7 @@
 /**
  * QUALIFIED puts nested elements, not only the root, in this namespace.
  */
-@XmlSchema(namespace = "http://domain.vendor.example/model/gui", elementFormDefault = XmlNsForm.QUALIFIED)
+@XmlSchema(namespace = "http://domain.selnotec.com/model/gui", elementFormDefault = XmlNsForm.QUALIFIED)
 package com.selnotec.domain.model.gui;
 
 import javax.xml.bind.annotation.XmlNsForm;
