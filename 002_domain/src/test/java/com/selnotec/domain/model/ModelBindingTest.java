@@ -1,10 +1,30 @@
 package com.selnotec.domain.model;
 
+import com.selnotec.domain.jaxb.JaxbDatatypeConverter;
 import com.selnotec.domain.jaxb.JaxbHelper;
+import com.selnotec.domain.model.common.PhoneNumber;
 import com.selnotec.domain.model.common.TimeZone;
 import com.selnotec.domain.model.common.jvm.MonitorInfo;
 import com.selnotec.domain.model.common.jvm.StackTraceElement;
 import com.selnotec.domain.model.common.system.LobPurgeResult;
+import com.selnotec.domain.model.message.Message;
+import com.selnotec.domain.model.message.MessageAttachment;
+import com.selnotec.domain.model.message.MessageStatus;
+import com.selnotec.domain.model.message.channel.MessageChannelProfile;
+import com.selnotec.domain.model.message.channel.MessageChannelProfileFolder;
+import com.selnotec.domain.model.message.channel.Proxy;
+import com.selnotec.domain.model.message.channel.collaboration.SlackConfig;
+import com.selnotec.domain.model.message.channel.email.EmailConfig;
+import com.selnotec.domain.model.message.channel.sms.NexmoConfig;
+import com.selnotec.domain.model.message.channel.snmp.SnmpV3SecurityLevel;
+import com.selnotec.domain.model.message.channel.snmp.SnmpV3SecurityNoAuthNoPriv;
+import com.selnotec.domain.model.message.channel.snmp.SnmpV3TrapConfig;
+import com.selnotec.domain.model.message.channel.web_service.MessageReceiverWSConfig;
+import com.selnotec.domain.model.message.channel.web_service.MessageReceiverWSVersion;
+import com.selnotec.domain.model.message.channel.web_service.WSBasicAuthentication;
+import com.selnotec.domain.model.security.User;
+import com.selnotec.domain.model.security.UserAvatarType;
+import com.selnotec.domain.model.security.UserGroup;
 import com.selnotec.domain.model.system.FullTextIndexInfo;
 
 import java.io.StringReader;
@@ -23,6 +43,22 @@ public class ModelBindingTest {
         new MonitorInfo().withLockedStackDepth( 3 ).withLockedStackFrame( new StackTraceElement().withMethodName( "run" ) ),
         new LobPurgeResult().withPurgedRowCount( 2 ).withPurgedDataSize( 4096L ),
         new FullTextIndexInfo().withEnabled( Boolean.TRUE ).withSize( 10L ).withRecordCount( 5 ),
+        new Message().withId( 1L ).withBody( "Disk full" ).withStatus( MessageStatus.PENDING ).withAttachment(
+                new MessageAttachment().withId( 2L ).withName( "df.txt" ).withMimeType( "text/plain" ).withEncoding( "UTF-8" ).withContents( "98%" ),
+                new MessageAttachment().withId( 3L ).withName( "du.txt" ) ),
+        new MessageChannelProfileFolder().withId( 4L ).withName( "Ops" ).withProfile( new MessageChannelProfile() ),
+        new EmailConfig().withSender( "ops@example.com" ).withSmtpPort( 25 ).withSmtpTlsEnabled( Boolean.TRUE ),
+        new SlackConfig().withWebhookUrl( "https://hooks.example.com/1" ).withUseDefaultBotIcon( Boolean.FALSE ).withProxy( new Proxy() ),
+        new NexmoConfig().withApiKey( "key" ).withFrom( "Ops" ).withProxy( new Proxy() ),
+        new SnmpV3TrapConfig().withHost( "nms" ).withPort( 162 ).withSecurity(
+                new SnmpV3SecurityNoAuthNoPriv().withLevel( SnmpV3SecurityLevel.NO_AUTH_NO_PRIV ).withUsername( "snmp" ) ),
+        new MessageReceiverWSConfig().withVersion( MessageReceiverWSVersion.V10_0 ).withEndpointUrl( "https://ws.example.com" )
+                .withAuthentication( new WSBasicAuthentication() ),
+        // accountLockedAt is an xs:date
+        new User().withUsername( "jdoe" ).withAccountLockedAt( JaxbDatatypeConverter.parseDate( "2020-05-01Z" ) )
+                .withFirstName( "John" ).withSurname( "Doe" ).withEmail( "john@example.com" )
+                .withWorkPhoneNumber( new PhoneNumber().withCountryCode( "43" ).withSubscriberNumber( "1234" ) )
+                .withAvatarType( UserAvatarType.EXTERNAL_CUSTOM_URL ).withAvatarUrl( "https://example.com/j.png" ).withUserGroup( new UserGroup() ),
     };
 
     @Test
