@@ -5,6 +5,10 @@ import com.selnotec.domain.model.common.TimeZone;
 import com.selnotec.domain.model.common.jvm.MonitorInfo;
 import com.selnotec.domain.model.common.jvm.StackTraceElement;
 import com.selnotec.domain.model.common.system.LobPurgeResult;
+import com.selnotec.domain.model.scheduler.PublicApiInfo;
+import com.selnotec.domain.model.scheduler.quartz.QuartzJobKey;
+import com.selnotec.domain.model.scheduler.quartz.monitor.QuartzMonitorJobState;
+import com.selnotec.domain.model.scheduler.quartz.stats.QuartzExecStatData;
 import com.selnotec.domain.model.system.FullTextIndexInfo;
 
 import java.io.StringReader;
@@ -23,6 +27,10 @@ public class ModelBindingTest {
         new MonitorInfo().withLockedStackDepth( 3 ).withLockedStackFrame( new StackTraceElement().withMethodName( "run" ) ),
         new LobPurgeResult().withPurgedRowCount( 2 ).withPurgedDataSize( 4096L ),
         new FullTextIndexInfo().withEnabled( Boolean.TRUE ).withSize( 10L ).withRecordCount( 5 ),
+        new PublicApiInfo().withDetected( Boolean.TRUE ).withClassLoaderInfo( "app" ),
+        new QuartzJobKey().withJobName( "purge" ).withJobGroupName( "maintenance" ),
+        new QuartzExecStatData().withJobName( "purge" ).withCountSuccess( 3L ).withAvgTimeSuccess( 1.5 ),
+        QuartzMonitorJobState.JOB_SUCCESS,
     };
 
     @Test
