@@ -41,6 +41,10 @@ import com.selnotec.domain.model.message.channel.web_service.WSBasicAuthenticati
 import com.selnotec.domain.model.security.User;
 import com.selnotec.domain.model.security.UserAvatarType;
 import com.selnotec.domain.model.security.UserGroup;
+import com.selnotec.domain.model.scheduler.PublicApiInfo;
+import com.selnotec.domain.model.scheduler.quartz.QuartzJobKey;
+import com.selnotec.domain.model.scheduler.quartz.monitor.QuartzMonitorJobState;
+import com.selnotec.domain.model.scheduler.quartz.stats.QuartzExecStatData;
 import com.selnotec.domain.model.security.UserSessionOrigin;
 import com.selnotec.domain.model.system.FullTextIndexInfo;
 import com.selnotec.domain.model.system.ws.ServiceEndpoint;
@@ -63,6 +67,10 @@ public class ModelBindingTest {
         new MonitorInfo().withLockedStackDepth( 3 ).withLockedStackFrame( new StackTraceElement().withMethodName( "run" ) ),
         new LobPurgeResult().withPurgedRowCount( 2 ).withPurgedDataSize( 4096L ),
         new FullTextIndexInfo().withEnabled( Boolean.TRUE ).withSize( 10L ).withRecordCount( 5 ),
+        new PublicApiInfo().withDetected( Boolean.TRUE ).withClassLoaderInfo( "app" ),
+        new QuartzJobKey().withJobName( "purge" ).withJobGroupName( "maintenance" ),
+        new QuartzExecStatData().withJobName( "purge" ).withCountSuccess( 3L ).withAvgTimeSuccess( 1.5 ),
+        QuartzMonitorJobState.JOB_SUCCESS,
         new AgentInfo().withNameAndVersion( "agent 2.1" ).withCurrentThreadContextClassLoaderInfo( "ctx" )
                 .withConfiguration( new AgentConfiguration().withProperty( new AgentConfigurationProperty().withName( "port" ).withValue( "8080" ) ) ),
         new GeneralAuditTrailEntry().withId( 1L ).withSessionOrigin( UserSessionOrigin.GUI ).withType( AuditTrailEntryType.LOGIN ),
@@ -95,8 +103,8 @@ public class ModelBindingTest {
     public void bindsOneObjectOfEachPackage() throws Exception {
         for ( Object sample : SAMPLES ) {
             Class<?> type = sample.getClass();
-            // a package with an ObjectFactory is bound by its context path, any other by class
-            JaxbHelper helper = hasObjectFactory( type )
+            // a package with an ObjectFactory is bound by its context path, any other and an enum by class
+            JaxbHelper helper = hasObjectFactory( type ) && !type.isEnum()
                     ? JaxbHelper.newInstance( JaxbHelper.getContextPath( type ) )
                     : JaxbHelper.newInstance( type );
             String xml = helper.marshal( helper.wrapInJAXBElement( sample, "sample" ) );
