@@ -19,18 +19,15 @@ import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
-import org.jvnet.jaxb2_commons.lang.CopyStrategy;
-import org.jvnet.jaxb2_commons.lang.CopyTo;
-import org.jvnet.jaxb2_commons.lang.Equals;
-import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
-import org.jvnet.jaxb2_commons.lang.HashCode;
-import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
+import org.jvnet.jaxb2_commons.lang.CopyStrategy2;
+import org.jvnet.jaxb2_commons.lang.CopyTo2;
+import org.jvnet.jaxb2_commons.lang.Equals2;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy2;
 import org.jvnet.jaxb2_commons.lang.JAXBCopyStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
-import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
-import org.jvnet.jaxb2_commons.lang.ToString;
-import org.jvnet.jaxb2_commons.lang.ToStringStrategy;
+import org.jvnet.jaxb2_commons.lang.ToString2;
+import org.jvnet.jaxb2_commons.lang.ToStringStrategy2;
 import org.jvnet.jaxb2_commons.locator.ObjectLocator;
 import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
 
@@ -57,8 +54,8 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
     ExecNotificationRule.class
 })
 public abstract class AbstractExecNotificationRule
-        extends AbstractNotificationRule
-        implements Serializable, Cloneable, CopyTo, Equals, HashCode, ToString
+        extends NotificationRule
+        implements Serializable, Cloneable, CopyTo2, Equals2, ToString2
 {
 
     // Changing this number makes instances serialized earlier fail to deserialize with an
@@ -82,7 +79,7 @@ public abstract class AbstractExecNotificationRule
     protected String conditionExpression;
     // The array is held by reference. The setter stores the caller's array and the getter returns
     // that same array, so writing into either one changes this rule's stored value and its equals
-    // and hashCode results.
+    // results.
     protected byte[] conditionExpressionCompiled;
     // The four attach flags are required in the schema only. They are boxed, so a caller that
     // unboxes them to boolean must handle null first.
@@ -298,7 +295,7 @@ public abstract class AbstractExecNotificationRule
         this.messageAttachUserData = value;
     }
 
-    // This returns the same field as isMessageAttachLog. copyTo, equals, hashCode and appendFields
+    // This returns the same field as isMessageAttachLog. copyTo, equals and appendFields
     // read through the get* forms, so both accessors must keep returning the field itself.
     public Boolean getMessageAttachLog() {
         return messageAttachLog;
@@ -564,14 +561,14 @@ public abstract class AbstractExecNotificationRule
     public Object copyTo(Object target) {
         // The root locator is null, and the JAXB copy strategy decides how each field value is
         // duplicated.
-        final CopyStrategy strategy = JAXBCopyStrategy.INSTANCE;
+        final CopyStrategy2 strategy = JAXBCopyStrategy.INSTANCE;
         return copyTo(null, target, strategy);
     }
 
     // The target must be non-null because an abstract class cannot make its own instance.
     // Inherited fields are copied first, then the fields declared here, and the same target object
     // is returned.
-    public Object copyTo(ObjectLocator locator, Object target, CopyStrategy strategy) {
+    public Object copyTo(ObjectLocator locator, Object target, CopyStrategy2 strategy) {
         if (null == target) {
             throw new IllegalArgumentException("Target argument must not be null for abstract copyable classes.");
         }
@@ -589,7 +586,7 @@ public abstract class AbstractExecNotificationRule
             // the same value here because the getter returns the field unchanged.
             if (this.conditionType != null) {
                 ExecNotificationRuleConditionType sourceConditionType = this.getConditionType();
-                ExecNotificationRuleConditionType copyConditionType = ((ExecNotificationRuleConditionType) strategy.copy(LocatorUtils.property(locator, "conditionType", sourceConditionType), sourceConditionType));
+                ExecNotificationRuleConditionType copyConditionType = ((ExecNotificationRuleConditionType) strategy.copy(LocatorUtils.property(locator, "conditionType", sourceConditionType), sourceConditionType, (this.conditionType!= null)));
                 copy.setConditionType(copyConditionType);
             } else {
                 // A null source field writes null into the target rather than skipping the field.
@@ -600,7 +597,7 @@ public abstract class AbstractExecNotificationRule
 
             if (this.conditionExecStatus!= null) {
                 ExecStatus sourceConditionExecStatus = this.getConditionExecStatus();
-                ExecStatus copyConditionExecStatus = ((ExecStatus) strategy.copy(LocatorUtils.property(locator, "conditionExecStatus", sourceConditionExecStatus), sourceConditionExecStatus));
+                ExecStatus copyConditionExecStatus = ((ExecStatus) strategy.copy(LocatorUtils.property(locator, "conditionExecStatus", sourceConditionExecStatus), sourceConditionExecStatus, (this.conditionExecStatus!= null)));
                 copy.setConditionExecStatus(copyConditionExecStatus);
             } else {
                 copy.conditionExecStatus = null;
@@ -608,7 +605,7 @@ public abstract class AbstractExecNotificationRule
 
             if (this.conditionMaxDuration!= null) {
                 Integer sourceConditionMaxDuration = this.getConditionMaxDuration();
-                Integer copyConditionMaxDuration = ((Integer) strategy.copy(LocatorUtils.property(locator, "conditionMaxDuration", sourceConditionMaxDuration), sourceConditionMaxDuration));
+                Integer copyConditionMaxDuration = ((Integer) strategy.copy(LocatorUtils.property(locator, "conditionMaxDuration", sourceConditionMaxDuration), sourceConditionMaxDuration, (this.conditionMaxDuration!= null)));
                 copy.setConditionMaxDuration(copyConditionMaxDuration);
             } else {
                 copy.conditionMaxDuration = null;
@@ -616,7 +613,7 @@ public abstract class AbstractExecNotificationRule
 
             if (this.conditionExpressionLanguage!= null) {
                 ExpressionLanguage sourceConditionExpressionLanguage = this.getConditionExpressionLanguage();
-                ExpressionLanguage copyConditionExpressionLanguage = ((ExpressionLanguage) strategy.copy(LocatorUtils.property(locator, "conditionExpressionLanguage", sourceConditionExpressionLanguage), sourceConditionExpressionLanguage));
+                ExpressionLanguage copyConditionExpressionLanguage = ((ExpressionLanguage) strategy.copy(LocatorUtils.property(locator, "conditionExpressionLanguage", sourceConditionExpressionLanguage), sourceConditionExpressionLanguage, (this.conditionExpressionLanguage!= null)));
                 copy.setConditionExpressionLanguage(copyConditionExpressionLanguage);
             } else {
                 copy.conditionExpressionLanguage = null;
@@ -624,7 +621,7 @@ public abstract class AbstractExecNotificationRule
 
             if (this.conditionExpression!= null) {
                 String sourceConditionExpression = this.getConditionExpression();
-                String copyConditionExpression = ((String) strategy.copy(LocatorUtils.property(locator, "conditionExpression", sourceConditionExpression), sourceConditionExpression));
+                String copyConditionExpression = ((String) strategy.copy(LocatorUtils.property(locator, "conditionExpression", sourceConditionExpression), sourceConditionExpression, (this.conditionExpression!= null)));
                 copy.setConditionExpression(copyConditionExpression);
             } else {
                 copy.conditionExpression = null;
@@ -632,7 +629,7 @@ public abstract class AbstractExecNotificationRule
 
             if (this.conditionExpressionCompiled!= null) {
                 byte[] sourceConditionExpressionCompiled = this.getConditionExpressionCompiled();
-                byte[] copyConditionExpressionCompiled = ((byte[]) strategy.copy(LocatorUtils.property(locator, "conditionExpressionCompiled", sourceConditionExpressionCompiled), sourceConditionExpressionCompiled));
+                byte[] copyConditionExpressionCompiled = ((byte[]) strategy.copy(LocatorUtils.property(locator, "conditionExpressionCompiled", sourceConditionExpressionCompiled), sourceConditionExpressionCompiled, (this.conditionExpressionCompiled!= null)));
                 copy.setConditionExpressionCompiled(copyConditionExpressionCompiled);
             } else {
                 copy.conditionExpressionCompiled = null;
@@ -640,7 +637,7 @@ public abstract class AbstractExecNotificationRule
 
             if (this.messageAttachLog!= null) {
                 Boolean sourceMessageAttachLog = this.getMessageAttachLog();
-                Boolean copyMessageAttachLog = ((Boolean) strategy.copy(LocatorUtils.property(locator, "messageAttachLog", sourceMessageAttachLog), sourceMessageAttachLog));
+                Boolean copyMessageAttachLog = ((Boolean) strategy.copy(LocatorUtils.property(locator, "messageAttachLog", sourceMessageAttachLog), sourceMessageAttachLog, (this.messageAttachLog!= null)));
                 copy.setMessageAttachLog(copyMessageAttachLog);
             } else {
                 copy.messageAttachLog = null;
@@ -648,7 +645,7 @@ public abstract class AbstractExecNotificationRule
 
             if (this.messageAttachError!= null) {
                 Boolean sourceMessageAttachError = this.getMessageAttachError();
-                Boolean copyMessageAttachError = ((Boolean) strategy.copy(LocatorUtils.property(locator, "messageAttachError", sourceMessageAttachError), sourceMessageAttachError));
+                Boolean copyMessageAttachError = ((Boolean) strategy.copy(LocatorUtils.property(locator, "messageAttachError", sourceMessageAttachError), sourceMessageAttachError, (this.messageAttachError!= null)));
                 copy.setMessageAttachError(copyMessageAttachError);
             } else {
                 copy.messageAttachError = null;
@@ -656,7 +653,7 @@ public abstract class AbstractExecNotificationRule
 
             if (this.messageAttachResult!= null) {
                 Boolean sourceMessageAttachResult = this.getMessageAttachResult();
-                Boolean copyMessageAttachResult = ((Boolean) strategy.copy(LocatorUtils.property(locator, "messageAttachResult", sourceMessageAttachResult), sourceMessageAttachResult));
+                Boolean copyMessageAttachResult = ((Boolean) strategy.copy(LocatorUtils.property(locator, "messageAttachResult", sourceMessageAttachResult), sourceMessageAttachResult, (this.messageAttachResult!= null)));
                 copy.setMessageAttachResult(copyMessageAttachResult);
             } else {
                 copy.messageAttachResult = null;
@@ -664,7 +661,7 @@ public abstract class AbstractExecNotificationRule
 
             if (this.messageAttachUserData!= null) {
                 Boolean sourceMessageAttachUserData = this.getMessageAttachUserData();
-                Boolean copyMessageAttachUserData = ((Boolean) strategy.copy(LocatorUtils.property(locator, "messageAttachUserData", sourceMessageAttachUserData), sourceMessageAttachUserData));
+                Boolean copyMessageAttachUserData = ((Boolean) strategy.copy(LocatorUtils.property(locator, "messageAttachUserData", sourceMessageAttachUserData), sourceMessageAttachUserData, (this.messageAttachUserData!= null)));
                 copy.setMessageAttachUserData(copyMessageAttachUserData);
             } else {
                 copy.messageAttachUserData = null;
@@ -677,7 +674,7 @@ public abstract class AbstractExecNotificationRule
     // A null or foreign object returns false at the instanceof check. The check accepts any
     // AbstractExecNotificationRule, not only the exact same class, so the subclass state compared
     // by super decides the rest.
-    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy) {
         if (!(object instanceof AbstractExecNotificationRule)) {
             return false;
         }
@@ -695,7 +692,7 @@ public abstract class AbstractExecNotificationRule
         }
 
         // Every field that copyTo copies is compared below. When a field is added, it must appear
-        // here, in hashCode, in copyTo and in appendFields, or equal objects can hash differently.
+        // here, in copyTo and in appendFields.
         final AbstractExecNotificationRule that = (AbstractExecNotificationRule) object;
 
         {
@@ -703,7 +700,7 @@ public abstract class AbstractExecNotificationRule
             lhsConditionType = this.getConditionType();
             ExecNotificationRuleConditionType rhsConditionType;
             rhsConditionType = that.getConditionType();
-            if (!strategy.equals(LocatorUtils.property(thisLocator, "conditionType", lhsConditionType), LocatorUtils.property(thatLocator, "conditionType", rhsConditionType), lhsConditionType, rhsConditionType)) {
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "conditionType", lhsConditionType), LocatorUtils.property(thatLocator, "conditionType", rhsConditionType), lhsConditionType, rhsConditionType, (this.conditionType!= null), (that.conditionType!= null))) {
                 return false;
             }
         }
@@ -713,7 +710,7 @@ public abstract class AbstractExecNotificationRule
             lhsConditionExecStatus = this.getConditionExecStatus();
             ExecStatus rhsConditionExecStatus;
             rhsConditionExecStatus = that.getConditionExecStatus();
-            if (!strategy.equals(LocatorUtils.property(thisLocator, "conditionExecStatus", lhsConditionExecStatus), LocatorUtils.property(thatLocator, "conditionExecStatus", rhsConditionExecStatus), lhsConditionExecStatus, rhsConditionExecStatus)) {
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "conditionExecStatus", lhsConditionExecStatus), LocatorUtils.property(thatLocator, "conditionExecStatus", rhsConditionExecStatus), lhsConditionExecStatus, rhsConditionExecStatus, (this.conditionExecStatus!= null), (that.conditionExecStatus!= null))) {
                 return false;
             }
         }
@@ -723,7 +720,7 @@ public abstract class AbstractExecNotificationRule
             lhsConditionMaxDuration = this.getConditionMaxDuration();
             Integer rhsConditionMaxDuration;
             rhsConditionMaxDuration = that.getConditionMaxDuration();
-            if (!strategy.equals(LocatorUtils.property(thisLocator, "conditionMaxDuration", lhsConditionMaxDuration), LocatorUtils.property(thatLocator, "conditionMaxDuration", rhsConditionMaxDuration), lhsConditionMaxDuration, rhsConditionMaxDuration)) {
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "conditionMaxDuration", lhsConditionMaxDuration), LocatorUtils.property(thatLocator, "conditionMaxDuration", rhsConditionMaxDuration), lhsConditionMaxDuration, rhsConditionMaxDuration, (this.conditionMaxDuration!= null), (that.conditionMaxDuration!= null))) {
                 return false;
             }
         }
@@ -733,7 +730,7 @@ public abstract class AbstractExecNotificationRule
             lhsConditionExpressionLanguage = this.getConditionExpressionLanguage();
             ExpressionLanguage rhsConditionExpressionLanguage;
             rhsConditionExpressionLanguage = that.getConditionExpressionLanguage();
-            if (!strategy.equals(LocatorUtils.property(thisLocator, "conditionExpressionLanguage", lhsConditionExpressionLanguage), LocatorUtils.property(thatLocator, "conditionExpressionLanguage", rhsConditionExpressionLanguage), lhsConditionExpressionLanguage, rhsConditionExpressionLanguage)) {
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "conditionExpressionLanguage", lhsConditionExpressionLanguage), LocatorUtils.property(thatLocator, "conditionExpressionLanguage", rhsConditionExpressionLanguage), lhsConditionExpressionLanguage, rhsConditionExpressionLanguage, (this.conditionExpressionLanguage!= null), (that.conditionExpressionLanguage!= null))) {
                 return false;
             }
         }
@@ -743,7 +740,7 @@ public abstract class AbstractExecNotificationRule
             lhsConditionExpression = this.getConditionExpression();
             String rhsConditionExpression;
             rhsConditionExpression = that.getConditionExpression();
-            if (!strategy.equals(LocatorUtils.property(thisLocator, "conditionExpression", lhsConditionExpression), LocatorUtils.property(thatLocator, "conditionExpression", rhsConditionExpression), lhsConditionExpression, rhsConditionExpression)) {
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "conditionExpression", lhsConditionExpression), LocatorUtils.property(thatLocator, "conditionExpression", rhsConditionExpression), lhsConditionExpression, rhsConditionExpression, (this.conditionExpression!= null), (that.conditionExpression!= null))) {
                 return false;
             }
         }
@@ -753,7 +750,7 @@ public abstract class AbstractExecNotificationRule
             lhsConditionExpressionCompiled = this.getConditionExpressionCompiled();
             byte[] rhsConditionExpressionCompiled;
             rhsConditionExpressionCompiled = that.getConditionExpressionCompiled();
-            if (!strategy.equals(LocatorUtils.property(thisLocator, "conditionExpressionCompiled", lhsConditionExpressionCompiled), LocatorUtils.property(thatLocator, "conditionExpressionCompiled", rhsConditionExpressionCompiled), lhsConditionExpressionCompiled, rhsConditionExpressionCompiled)) {
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "conditionExpressionCompiled", lhsConditionExpressionCompiled), LocatorUtils.property(thatLocator, "conditionExpressionCompiled", rhsConditionExpressionCompiled), lhsConditionExpressionCompiled, rhsConditionExpressionCompiled, (this.conditionExpressionCompiled!= null), (that.conditionExpressionCompiled!= null))) {
                 return false;
             }
         }
@@ -763,7 +760,7 @@ public abstract class AbstractExecNotificationRule
             lhsMessageAttachLog = this.getMessageAttachLog();
             Boolean rhsMessageAttachLog;
             rhsMessageAttachLog = that.getMessageAttachLog();
-            if (!strategy.equals(LocatorUtils.property(thisLocator, "messageAttachLog", lhsMessageAttachLog), LocatorUtils.property(thatLocator, "messageAttachLog", rhsMessageAttachLog), lhsMessageAttachLog, rhsMessageAttachLog)) {
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "messageAttachLog", lhsMessageAttachLog), LocatorUtils.property(thatLocator, "messageAttachLog", rhsMessageAttachLog), lhsMessageAttachLog, rhsMessageAttachLog, (this.messageAttachLog!= null), (that.messageAttachLog!= null))) {
                 return false;
             }
         }
@@ -773,7 +770,7 @@ public abstract class AbstractExecNotificationRule
             lhsMessageAttachError = this.getMessageAttachError();
             Boolean rhsMessageAttachError;
             rhsMessageAttachError = that.getMessageAttachError();
-            if (!strategy.equals(LocatorUtils.property(thisLocator, "messageAttachError", lhsMessageAttachError), LocatorUtils.property(thatLocator, "messageAttachError", rhsMessageAttachError), lhsMessageAttachError, rhsMessageAttachError)) {
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "messageAttachError", lhsMessageAttachError), LocatorUtils.property(thatLocator, "messageAttachError", rhsMessageAttachError), lhsMessageAttachError, rhsMessageAttachError, (this.messageAttachError!= null), (that.messageAttachError!= null))) {
                 return false;
             }
         }
@@ -783,7 +780,7 @@ public abstract class AbstractExecNotificationRule
             lhsMessageAttachResult = this.getMessageAttachResult();
             Boolean rhsMessageAttachResult;
             rhsMessageAttachResult = that.getMessageAttachResult();
-            if (!strategy.equals(LocatorUtils.property(thisLocator, "messageAttachResult", lhsMessageAttachResult), LocatorUtils.property(thatLocator, "messageAttachResult", rhsMessageAttachResult), lhsMessageAttachResult, rhsMessageAttachResult)) {
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "messageAttachResult", lhsMessageAttachResult), LocatorUtils.property(thatLocator, "messageAttachResult", rhsMessageAttachResult), lhsMessageAttachResult, rhsMessageAttachResult, (this.messageAttachResult!= null), (that.messageAttachResult!= null))) {
                 return false;
             }
         }
@@ -793,7 +790,7 @@ public abstract class AbstractExecNotificationRule
             lhsMessageAttachUserData = this.getMessageAttachUserData();
             Boolean rhsMessageAttachUserData;
             rhsMessageAttachUserData = that.getMessageAttachUserData();
-            if (!strategy.equals(LocatorUtils.property(thisLocator, "messageAttachUserData", lhsMessageAttachUserData), LocatorUtils.property(thatLocator, "messageAttachUserData", rhsMessageAttachUserData), lhsMessageAttachUserData, rhsMessageAttachUserData)) {
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "messageAttachUserData", lhsMessageAttachUserData), LocatorUtils.property(thatLocator, "messageAttachUserData", rhsMessageAttachUserData), lhsMessageAttachUserData, rhsMessageAttachUserData, (this.messageAttachUserData!= null), (that.messageAttachUserData!= null))) {
                 return false;
             }
         }
@@ -803,95 +800,16 @@ public abstract class AbstractExecNotificationRule
         return true;
     }
 
-    // The root locators are null and the JAXB equals strategy is fixed, so this result is
-    // consistent with the no-argument hashCode below.
+    // The root locators are null and the JAXB equals strategy is fixed.
     public boolean equals(Object object) {
-        final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
+        final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
-    }
-
-    // The superclass hash is the seed, and each field is folded in the fixed order below.
-    // Reordering changes the hash numbers but not which objects are equal. Because all fields are
-    // mutable, a rule used as a hash key must not be changed while it is stored.
-    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
-        int currentHashCode = super.hashCode(locator, strategy);
-
-        {
-            ExecNotificationRuleConditionType theConditionType;
-            theConditionType = this.getConditionType();
-            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "conditionType", theConditionType), currentHashCode, theConditionType);
-        }
-
-        {
-            ExecStatus theConditionExecStatus;
-            theConditionExecStatus = this.getConditionExecStatus();
-            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "conditionExecStatus", theConditionExecStatus), currentHashCode, theConditionExecStatus);
-        }
-
-        {
-            Integer theConditionMaxDuration;
-            theConditionMaxDuration = this.getConditionMaxDuration();
-            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "conditionMaxDuration", theConditionMaxDuration), currentHashCode, theConditionMaxDuration);
-        }
-
-        {
-            ExpressionLanguage theConditionExpressionLanguage;
-            theConditionExpressionLanguage = this.getConditionExpressionLanguage();
-            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "conditionExpressionLanguage", theConditionExpressionLanguage), currentHashCode, theConditionExpressionLanguage);
-        }
-
-        {
-            String theConditionExpression;
-            theConditionExpression = this.getConditionExpression();
-            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "conditionExpression", theConditionExpression), currentHashCode, theConditionExpression);
-        }
-
-        {
-            byte[] theConditionExpressionCompiled;
-            theConditionExpressionCompiled = this.getConditionExpressionCompiled();
-            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "conditionExpressionCompiled", theConditionExpressionCompiled), currentHashCode, theConditionExpressionCompiled);
-        }
-
-        {
-            Boolean theMessageAttachLog;
-            theMessageAttachLog = this.getMessageAttachLog();
-            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "messageAttachLog", theMessageAttachLog), currentHashCode, theMessageAttachLog);
-        }
-
-        {
-            Boolean theMessageAttachError;
-            theMessageAttachError = this.getMessageAttachError();
-            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "messageAttachError", theMessageAttachError), currentHashCode, theMessageAttachError);
-        }
-
-        {
-            Boolean theMessageAttachResult;
-            theMessageAttachResult = this.getMessageAttachResult();
-            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "messageAttachResult", theMessageAttachResult), currentHashCode, theMessageAttachResult);
-        }
-
-        {
-            Boolean theMessageAttachUserData;
-            theMessageAttachUserData = this.getMessageAttachUserData();
-            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "messageAttachUserData", theMessageAttachUserData), currentHashCode, theMessageAttachUserData);
-        }
-
-        // The value is already folded with the inherited hash, so a subclass should seed its own
-        // hash with this result.
-        return currentHashCode;
-    }
-
-    // This uses the same JAXB strategy family as equals(Object), so two rules that compare equal
-    // produce the same hash.
-    public int hashCode() {
-        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
-        return this.hashCode(null, strategy);
     }
 
     // The text is built with a null root locator and the JAXB toString strategy. Null fields are
     // passed to the strategy as they are.
     public String toString() {
-        final ToStringStrategy strategy = JAXBToStringStrategy.INSTANCE;
+        final ToStringStrategy2 strategy = JAXBToStringStrategy.INSTANCE;
         final StringBuilder buffer = new StringBuilder();
         append(null, buffer, strategy);
         return buffer.toString();
@@ -899,7 +817,7 @@ public abstract class AbstractExecNotificationRule
 
     // The strategy writes the opening, then the fields, then the closing. A subclass that
     // overrides appendFields is included in between without overriding this method.
-    public StringBuilder append(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
+    public StringBuilder append(ObjectLocator locator, StringBuilder buffer, ToStringStrategy2 strategy) {
         strategy.appendStart(locator, this, buffer);
         appendFields(locator, buffer, strategy);
         strategy.appendEnd(locator, this, buffer);
@@ -908,67 +826,67 @@ public abstract class AbstractExecNotificationRule
 
     // Inherited fields are written before the fields declared here, so the printed order is
     // superclass first, then the propOrder sequence.
-    public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
+    public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy2 strategy) {
         super.appendFields(locator, buffer, strategy);
 
         {
             ExecNotificationRuleConditionType theConditionType;
             theConditionType = this.getConditionType();
-            strategy.appendField(locator, this, "conditionType", buffer, theConditionType);
+            strategy.appendField(locator, this, "conditionType", buffer, theConditionType, (this.conditionType!= null));
         }
 
         {
             ExecStatus theConditionExecStatus;
             theConditionExecStatus = this.getConditionExecStatus();
-            strategy.appendField(locator, this, "conditionExecStatus", buffer, theConditionExecStatus);
+            strategy.appendField(locator, this, "conditionExecStatus", buffer, theConditionExecStatus, (this.conditionExecStatus!= null));
         }
 
         {
             Integer theConditionMaxDuration;
             theConditionMaxDuration = this.getConditionMaxDuration();
-            strategy.appendField(locator, this, "conditionMaxDuration", buffer, theConditionMaxDuration);
+            strategy.appendField(locator, this, "conditionMaxDuration", buffer, theConditionMaxDuration, (this.conditionMaxDuration!= null));
         }
 
         {
             ExpressionLanguage theConditionExpressionLanguage;
             theConditionExpressionLanguage = this.getConditionExpressionLanguage();
-            strategy.appendField(locator, this, "conditionExpressionLanguage", buffer, theConditionExpressionLanguage);
+            strategy.appendField(locator, this, "conditionExpressionLanguage", buffer, theConditionExpressionLanguage, (this.conditionExpressionLanguage!= null));
         }
 
         {
             String theConditionExpression;
             theConditionExpression = this.getConditionExpression();
-            strategy.appendField(locator, this, "conditionExpression", buffer, theConditionExpression);
+            strategy.appendField(locator, this, "conditionExpression", buffer, theConditionExpression, (this.conditionExpression!= null));
         }
 
         {
             byte[] theConditionExpressionCompiled;
             theConditionExpressionCompiled = this.getConditionExpressionCompiled();
-            strategy.appendField(locator, this, "conditionExpressionCompiled", buffer, theConditionExpressionCompiled);
+            strategy.appendField(locator, this, "conditionExpressionCompiled", buffer, theConditionExpressionCompiled, (this.conditionExpressionCompiled!= null));
         }
 
         {
             Boolean theMessageAttachLog;
             theMessageAttachLog = this.getMessageAttachLog();
-            strategy.appendField(locator, this, "messageAttachLog", buffer, theMessageAttachLog);
+            strategy.appendField(locator, this, "messageAttachLog", buffer, theMessageAttachLog, (this.messageAttachLog!= null));
         }
 
         {
             Boolean theMessageAttachError;
             theMessageAttachError = this.getMessageAttachError();
-            strategy.appendField(locator, this, "messageAttachError", buffer, theMessageAttachError);
+            strategy.appendField(locator, this, "messageAttachError", buffer, theMessageAttachError, (this.messageAttachError!= null));
         }
 
         {
             Boolean theMessageAttachResult;
             theMessageAttachResult = this.getMessageAttachResult();
-            strategy.appendField(locator, this, "messageAttachResult", buffer, theMessageAttachResult);
+            strategy.appendField(locator, this, "messageAttachResult", buffer, theMessageAttachResult, (this.messageAttachResult!= null));
         }
 
         {
             Boolean theMessageAttachUserData;
             theMessageAttachUserData = this.getMessageAttachUserData();
-            strategy.appendField(locator, this, "messageAttachUserData", buffer, theMessageAttachUserData);
+            strategy.appendField(locator, this, "messageAttachUserData", buffer, theMessageAttachUserData, (this.messageAttachUserData!= null));
         }
 
         // The same buffer that was passed in is returned, so calls can be chained.

@@ -2,8 +2,8 @@ package com.selnotec.domain.convert.scheduler.quartz;
 
 import com.selnotec.domain.convert.ConverterConst;
 import com.selnotec.domain.convert.ConverterUtils;
-import com.selnotec.domain.model.scheduler.quartz.JobDataMap;
-import com.selnotec.domain.model.scheduler.quartz.JobDataMapEntry;
+import com.selnotec.domain.model.scheduler.quartz.QuartzJobDataMap;
+import com.selnotec.domain.model.scheduler.quartz.QuartzJobDataMapEntry;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -33,17 +33,17 @@ public class JobDataMapConverter
    * @param map the source map of entries.
    * @return the JobDataMap created from the source map of entries.
    */
-  public JobDataMap fromMap( Map<String, String> map )
+  public QuartzJobDataMap fromMap( Map<String, String> map )
   {
     // A null or empty map gives null, not an empty JobDataMap, so callers must handle null.
     if ( map == null || map.isEmpty() ) {
       return null;
     }
 
-    JobDataMap jobDataMap = new JobDataMap();
+    QuartzJobDataMap jobDataMap = new QuartzJobDataMap();
 
     for ( Map.Entry<String, String> entry : map.entrySet() ) {
-      jobDataMap.withEntry( new JobDataMapEntry()
+      jobDataMap.withEntry( new QuartzJobDataMapEntry()
                               .withName( entry.getKey() )
                               .withValue( entry.getValue() ) );
     }
@@ -58,7 +58,7 @@ public class JobDataMapConverter
    * @param jobDataMap the source JobDataMap.
    * @return the map of entries created from the source JobDataMap.
    */
-  public Map<String, String> toMap( JobDataMap jobDataMap )
+  public Map<String, String> toMap( QuartzJobDataMap jobDataMap )
   {
     if ( jobDataMap == null || jobDataMap.getEntry().isEmpty() ) {
       return null;
@@ -68,7 +68,7 @@ public class JobDataMapConverter
     // later value replaces the earlier one but stays at the earlier one's position.
     Map<String, String> map = new LinkedHashMap<String, String>();
 
-    for ( JobDataMapEntry entry : jobDataMap.getEntry() ) {
+    for ( QuartzJobDataMapEntry entry : jobDataMap.getEntry() ) {
       map.put( entry.getName(), entry.getValue() );
     }
 
@@ -82,14 +82,14 @@ public class JobDataMapConverter
    * @param xml the XML string representation of the JobDataMap.
    * @return the JobDataMap created from the XML string representation of the JobDataMap.
    */
-  public JobDataMap fromXml( String xml )
+  public QuartzJobDataMap fromXml( String xml )
   {
     // Null or blank input gives null. XML with no <e elements gives an empty JobDataMap, not null.
     if ( xml == null || xml.trim().isEmpty() ) {
       return null;
     }
 
-    JobDataMap jobDataMap = new JobDataMap();
+    QuartzJobDataMap jobDataMap = new QuartzJobDataMap();
 
     // <?xml version="1.0" encoding="UTF-8"?>
     // <m>
@@ -118,9 +118,9 @@ public class JobDataMapConverter
         // k="a">b</e> the key is "a" and the value is "b".
         int valueStartAt = str.indexOf( '>', keyEndAt ) + 1;
         int valueEndAt = str.indexOf( "</e>", valueStartAt );
-        String value = str.substring( valueStartAt, valueEndAt );
+        String value = ConverterUtils.unescapeXml( str.substring( valueStartAt, valueEndAt ) );
 
-        jobDataMap.getEntry().add( new JobDataMapEntry()
+        jobDataMap.getEntry().add( new QuartzJobDataMapEntry()
                                      .withName( key )
                                      .withValue( value ) );
       }
@@ -140,7 +140,7 @@ public class JobDataMapConverter
    * @param jobDataMap the source JobDataMap.
    * @return the XML representation of the JobDataMap.
    */
-  public String toXml( JobDataMap jobDataMap )
+  public String toXml( QuartzJobDataMap jobDataMap )
   {
     // Null or no entries gives null, not an empty <m> document.
     if ( jobDataMap == null || jobDataMap.getEntry().isEmpty() ) {
@@ -158,7 +158,7 @@ public class JobDataMapConverter
     xml.append( "<?xml version=\"1.0\" encoding=\"UTF-8\"?>" ).append( ConverterConst.NL )
        .append( "<m>" ).append( ConverterConst.NL );
 
-    for ( JobDataMapEntry entry : jobDataMap.getEntry() ) {
+    for ( QuartzJobDataMapEntry entry : jobDataMap.getEntry() ) {
       xml.append( "<e" )
          .append( " " )
          .append( "k=\"" ).append( entry.getName() ).append( '"' )

@@ -56,7 +56,7 @@ public class CalendarIntervalTrigger
     protected Integer repeatInterval;
     // Required element, unlike the three optional fields below.
     @XmlElement(required = true)
-    protected RepeatIntervalUnit repeatIntervalUnit;
+    protected QuartzRepeatIntervalUnit repeatIntervalUnit;
     // Optional element with default binding; null leaves the element out.
     protected TimeZone timeZone;
     // Same adapter pattern as repeatInterval: a nullable Boolean carried as a string typed
@@ -78,11 +78,11 @@ public class CalendarIntervalTrigger
         this.repeatInterval = value;
     }
 
-    public RepeatIntervalUnit getRepeatIntervalUnit() {
+    public QuartzRepeatIntervalUnit getRepeatIntervalUnit() {
         return repeatIntervalUnit;
     }
 
-    public void setRepeatIntervalUnit(RepeatIntervalUnit value) {
+    public void setRepeatIntervalUnit(QuartzRepeatIntervalUnit value) {
         this.repeatIntervalUnit = value;
     }
 
@@ -128,7 +128,7 @@ public class CalendarIntervalTrigger
         return this;
     }
 
-    public CalendarIntervalTrigger withRepeatIntervalUnit(RepeatIntervalUnit value) {
+    public CalendarIntervalTrigger withRepeatIntervalUnit(QuartzRepeatIntervalUnit value) {
         setRepeatIntervalUnit(value);
         return this;
     }
@@ -160,7 +160,7 @@ public class CalendarIntervalTrigger
         return this;
     }
 
-    public CalendarIntervalTrigger withState(TriggerState value) {
+    public CalendarIntervalTrigger withState(QuartzTriggerState value) {
         setState(value);
         return this;
     }
@@ -220,12 +220,12 @@ public class CalendarIntervalTrigger
         return this;
     }
 
-    public CalendarIntervalTrigger withJobDataMap(JobDataMap value) {
+    public CalendarIntervalTrigger withJobDataMap(QuartzJobDataMap value) {
         setJobDataMap(value);
         return this;
     }
 
-    public CalendarIntervalTrigger withEffectiveJobDataMap(JobDataMap value) {
+    public CalendarIntervalTrigger withEffectiveJobDataMap(QuartzJobDataMap value) {
         setEffectiveJobDataMap(value);
         return this;
     }
@@ -276,9 +276,9 @@ public class CalendarIntervalTrigger
                 copy.repeatInterval = null;
             }
             if (this.repeatIntervalUnit!= null) {
-                RepeatIntervalUnit sourceRepeatIntervalUnit;
+                QuartzRepeatIntervalUnit sourceRepeatIntervalUnit;
                 sourceRepeatIntervalUnit = this.getRepeatIntervalUnit();
-                RepeatIntervalUnit copyRepeatIntervalUnit = ((RepeatIntervalUnit) strategy.copy(LocatorUtils.property(locator, "repeatIntervalUnit", sourceRepeatIntervalUnit), sourceRepeatIntervalUnit));
+                QuartzRepeatIntervalUnit copyRepeatIntervalUnit = ((QuartzRepeatIntervalUnit) strategy.copy(LocatorUtils.property(locator, "repeatIntervalUnit", sourceRepeatIntervalUnit), sourceRepeatIntervalUnit));
                 copy.setRepeatIntervalUnit(copyRepeatIntervalUnit);
             } else {
                 copy.repeatIntervalUnit = null;
@@ -337,9 +337,9 @@ public class CalendarIntervalTrigger
         if (!strategy.equals(LocatorUtils.property(thisLocator, "repeatInterval", lhsRepeatInterval), LocatorUtils.property(thatLocator, "repeatInterval", rhsRepeatInterval), lhsRepeatInterval, rhsRepeatInterval)) {
             return false;
         }
-        RepeatIntervalUnit lhsRepeatIntervalUnit;
+        QuartzRepeatIntervalUnit lhsRepeatIntervalUnit;
         lhsRepeatIntervalUnit = this.getRepeatIntervalUnit();
-        RepeatIntervalUnit rhsRepeatIntervalUnit;
+        QuartzRepeatIntervalUnit rhsRepeatIntervalUnit;
         rhsRepeatIntervalUnit = that.getRepeatIntervalUnit();
         if (!strategy.equals(LocatorUtils.property(thisLocator, "repeatIntervalUnit", lhsRepeatIntervalUnit), LocatorUtils.property(thatLocator, "repeatIntervalUnit", rhsRepeatIntervalUnit), lhsRepeatIntervalUnit, rhsRepeatIntervalUnit)) {
             return false;
@@ -383,7 +383,7 @@ public class CalendarIntervalTrigger
         Integer theRepeatInterval;
         theRepeatInterval = this.getRepeatInterval();
         currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "repeatInterval", theRepeatInterval), currentHashCode, theRepeatInterval);
-        RepeatIntervalUnit theRepeatIntervalUnit;
+        QuartzRepeatIntervalUnit theRepeatIntervalUnit;
         theRepeatIntervalUnit = this.getRepeatIntervalUnit();
         currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "repeatIntervalUnit", theRepeatIntervalUnit), currentHashCode, theRepeatIntervalUnit);
         TimeZone theTimeZone;
@@ -428,7 +428,7 @@ public class CalendarIntervalTrigger
         Integer theRepeatInterval;
         theRepeatInterval = this.getRepeatInterval();
         strategy.appendField(locator, this, "repeatInterval", buffer, theRepeatInterval);
-        RepeatIntervalUnit theRepeatIntervalUnit;
+        QuartzRepeatIntervalUnit theRepeatIntervalUnit;
         theRepeatIntervalUnit = this.getRepeatIntervalUnit();
         strategy.appendField(locator, this, "repeatIntervalUnit", buffer, theRepeatIntervalUnit);
         TimeZone theTimeZone;

@@ -50,7 +50,7 @@ public class DateIntervalTrigger
   @XmlSchemaType( name = "int" )
   protected Integer repeatInterval;
   @XmlElement( required = true )
-  protected RepeatIntervalUnit repeatIntervalUnit;
+  protected QuartzRepeatIntervalUnit repeatIntervalUnit;
 
   public Integer getRepeatInterval()
   {
@@ -62,12 +62,12 @@ public class DateIntervalTrigger
     this.repeatInterval = value;
   }
 
-  public RepeatIntervalUnit getRepeatIntervalUnit()
+  public QuartzRepeatIntervalUnit getRepeatIntervalUnit()
   {
     return repeatIntervalUnit;
   }
 
-  public void setRepeatIntervalUnit( RepeatIntervalUnit value )
+  public void setRepeatIntervalUnit( QuartzRepeatIntervalUnit value )
   {
     this.repeatIntervalUnit = value;
   }
@@ -78,7 +78,7 @@ public class DateIntervalTrigger
     return this;
   }
 
-  public DateIntervalTrigger withRepeatIntervalUnit( RepeatIntervalUnit value )
+  public DateIntervalTrigger withRepeatIntervalUnit( QuartzRepeatIntervalUnit value )
   {
     setRepeatIntervalUnit( value );
     return this;
@@ -98,7 +98,7 @@ public class DateIntervalTrigger
     return this;
   }
 
-  public DateIntervalTrigger withState( TriggerState value )
+  public DateIntervalTrigger withState( QuartzTriggerState value )
   {
     setState( value );
     return this;
@@ -170,13 +170,13 @@ public class DateIntervalTrigger
     return this;
   }
 
-  public DateIntervalTrigger withJobDataMap( JobDataMap value )
+  public DateIntervalTrigger withJobDataMap( QuartzJobDataMap value )
   {
     setJobDataMap( value );
     return this;
   }
 
-  public DateIntervalTrigger withEffectiveJobDataMap( JobDataMap value )
+  public DateIntervalTrigger withEffectiveJobDataMap( QuartzJobDataMap value )
   {
     setEffectiveJobDataMap( value );
     return this;
@@ -236,9 +236,9 @@ public class DateIntervalTrigger
       }
       if ( ( this.repeatIntervalUnit != null ) )
       {
-        RepeatIntervalUnit sourceRepeatIntervalUnit;
+        QuartzRepeatIntervalUnit sourceRepeatIntervalUnit;
         sourceRepeatIntervalUnit = this.getRepeatIntervalUnit();
-        RepeatIntervalUnit copyRepeatIntervalUnit = ( (RepeatIntervalUnit) strategy.copy( LocatorUtils.property( locator, "repeatIntervalUnit", sourceRepeatIntervalUnit ), sourceRepeatIntervalUnit ) );
+        QuartzRepeatIntervalUnit copyRepeatIntervalUnit = ( (QuartzRepeatIntervalUnit) strategy.copy( LocatorUtils.property( locator, "repeatIntervalUnit", sourceRepeatIntervalUnit ), sourceRepeatIntervalUnit ) );
         copy.setRepeatIntervalUnit( copyRepeatIntervalUnit );
       }
       else
@@ -284,9 +284,9 @@ public class DateIntervalTrigger
       }
     }
     {
-      RepeatIntervalUnit lhsRepeatIntervalUnit;
+      QuartzRepeatIntervalUnit lhsRepeatIntervalUnit;
       lhsRepeatIntervalUnit = this.getRepeatIntervalUnit();
-      RepeatIntervalUnit rhsRepeatIntervalUnit;
+      QuartzRepeatIntervalUnit rhsRepeatIntervalUnit;
       rhsRepeatIntervalUnit = that.getRepeatIntervalUnit();
       if ( !strategy.equals( LocatorUtils.property( thisLocator, "repeatIntervalUnit", lhsRepeatIntervalUnit ), LocatorUtils.property( thatLocator, "repeatIntervalUnit", rhsRepeatIntervalUnit ), lhsRepeatIntervalUnit, rhsRepeatIntervalUnit ) )
       {
@@ -315,7 +315,7 @@ public class DateIntervalTrigger
       currentHashCode = strategy.hashCode( LocatorUtils.property( locator, "repeatInterval", theRepeatInterval ), currentHashCode, theRepeatInterval );
     }
     {
-      RepeatIntervalUnit theRepeatIntervalUnit;
+      QuartzRepeatIntervalUnit theRepeatIntervalUnit;
       theRepeatIntervalUnit = this.getRepeatIntervalUnit();
       currentHashCode = strategy.hashCode( LocatorUtils.property( locator, "repeatIntervalUnit", theRepeatIntervalUnit ), currentHashCode, theRepeatIntervalUnit );
     }
@@ -357,7 +357,7 @@ public class DateIntervalTrigger
       strategy.appendField( locator, this, "repeatInterval", buffer, theRepeatInterval );
     }
     {
-      RepeatIntervalUnit theRepeatIntervalUnit;
+      QuartzRepeatIntervalUnit theRepeatIntervalUnit;
       theRepeatIntervalUnit = this.getRepeatIntervalUnit();
       strategy.appendField( locator, this, "repeatIntervalUnit", buffer, theRepeatIntervalUnit );
     }

@@ -16,18 +16,15 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
-import org.jvnet.jaxb2_commons.lang.CopyStrategy;
-import org.jvnet.jaxb2_commons.lang.CopyTo;
-import org.jvnet.jaxb2_commons.lang.Equals;
-import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
-import org.jvnet.jaxb2_commons.lang.HashCode;
-import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
+import org.jvnet.jaxb2_commons.lang.CopyStrategy2;
+import org.jvnet.jaxb2_commons.lang.CopyTo2;
+import org.jvnet.jaxb2_commons.lang.Equals2;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy2;
 import org.jvnet.jaxb2_commons.lang.JAXBCopyStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
-import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
-import org.jvnet.jaxb2_commons.lang.ToString;
-import org.jvnet.jaxb2_commons.lang.ToStringStrategy;
+import org.jvnet.jaxb2_commons.lang.ToString2;
+import org.jvnet.jaxb2_commons.lang.ToStringStrategy2;
 import org.jvnet.jaxb2_commons.locator.ObjectLocator;
 import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
 
@@ -42,7 +39,7 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
   "triggerName"
 })
 public class ExecNotificationRule extends AbstractExecNotificationRule
-  implements Serializable, Cloneable, CopyTo, Equals, HashCode, ToString
+  implements Serializable, Cloneable, CopyTo2, Equals2, ToString2
 {
   // The XML elements of this type follow the inherited ones in the order jobGroupName, jobName,
   // triggerGroupName, triggerName, as fixed by propOrder. Reordering that list changes the
@@ -50,9 +47,8 @@ public class ExecNotificationRule extends AbstractExecNotificationRule
   // from deserializing.
   private static final long serialVersionUID = 1L;
 
-  // Each of these four fields is handled in copyTo, equals, hashCode and appendFields. A field
-  // added here must be added to all four methods, or copies, equality and hash codes will
-  // disagree.
+  // Each of these four fields is handled in copyTo, equals and appendFields. A field added here
+  // must be added to all three methods, or copies and equality will disagree.
   protected String jobGroupName;
   protected String jobName;
   protected String triggerGroupName;
@@ -339,12 +335,12 @@ public class ExecNotificationRule extends AbstractExecNotificationRule
 
   @Override
   public Object copyTo(Object target) {
-    final CopyStrategy strategy = JAXBCopyStrategy.INSTANCE;
+    final CopyStrategy2 strategy = JAXBCopyStrategy.INSTANCE;
     return copyTo(null, target, strategy);
   }
 
   @Override
-  public Object copyTo(ObjectLocator locator, Object target, CopyStrategy strategy) {
+  public Object copyTo(ObjectLocator locator, Object target, CopyStrategy2 strategy) {
     // A null target means a new instance is created. Otherwise the caller's object is filled in
     // place and returned.
     final Object draftCopy = ((target == null)?createNewInstance():target);
@@ -357,7 +353,7 @@ public class ExecNotificationRule extends AbstractExecNotificationRule
       if (this.jobGroupName!= null) {
         String sourceJobGroupName;
         sourceJobGroupName = this.getJobGroupName();
-        String copyJobGroupName = ((String) strategy.copy(LocatorUtils.property(locator, "jobGroupName", sourceJobGroupName), sourceJobGroupName));
+        String copyJobGroupName = ((String) strategy.copy(LocatorUtils.property(locator, "jobGroupName", sourceJobGroupName), sourceJobGroupName, (this.jobGroupName!= null)));
         copy.setJobGroupName(copyJobGroupName);
       } else {
         // Writing null directly clears any value already on the target. Copying onto an existing
@@ -367,7 +363,7 @@ public class ExecNotificationRule extends AbstractExecNotificationRule
       if (this.jobName!= null) {
         String sourceJobName;
         sourceJobName = this.getJobName();
-        String copyJobName = ((String) strategy.copy(LocatorUtils.property(locator, "jobName", sourceJobName), sourceJobName));
+        String copyJobName = ((String) strategy.copy(LocatorUtils.property(locator, "jobName", sourceJobName), sourceJobName, (this.jobName!= null)));
         copy.setJobName(copyJobName);
       } else {
         copy.jobName = null;
@@ -375,7 +371,7 @@ public class ExecNotificationRule extends AbstractExecNotificationRule
       if (this.triggerGroupName!= null) {
         String sourceTriggerGroupName;
         sourceTriggerGroupName = this.getTriggerGroupName();
-        String copyTriggerGroupName = ((String) strategy.copy(LocatorUtils.property(locator, "triggerGroupName", sourceTriggerGroupName), sourceTriggerGroupName));
+        String copyTriggerGroupName = ((String) strategy.copy(LocatorUtils.property(locator, "triggerGroupName", sourceTriggerGroupName), sourceTriggerGroupName, (this.triggerGroupName!= null)));
         copy.setTriggerGroupName(copyTriggerGroupName);
       } else {
         copy.triggerGroupName = null;
@@ -383,7 +379,7 @@ public class ExecNotificationRule extends AbstractExecNotificationRule
       if (this.triggerName!= null) {
         String sourceTriggerName;
         sourceTriggerName = this.getTriggerName();
-        String copyTriggerName = ((String) strategy.copy(LocatorUtils.property(locator, "triggerName", sourceTriggerName), sourceTriggerName));
+        String copyTriggerName = ((String) strategy.copy(LocatorUtils.property(locator, "triggerName", sourceTriggerName), sourceTriggerName, (this.triggerName!= null)));
         copy.setTriggerName(copyTriggerName);
       } else {
         copy.triggerName = null;
@@ -398,7 +394,7 @@ public class ExecNotificationRule extends AbstractExecNotificationRule
   }
 
   @Override
-  public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
+  public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy) {
     // A null or foreign argument fails this check, so it yields false before any field is read.
     if (!(object instanceof ExecNotificationRule)) {
       return false;
@@ -419,7 +415,7 @@ public class ExecNotificationRule extends AbstractExecNotificationRule
       lhsJobGroupName = this.getJobGroupName();
       String rhsJobGroupName;
       rhsJobGroupName = that.getJobGroupName();
-      if (!strategy.equals(LocatorUtils.property(thisLocator, "jobGroupName", lhsJobGroupName), LocatorUtils.property(thatLocator, "jobGroupName", rhsJobGroupName), lhsJobGroupName, rhsJobGroupName)) {
+      if (!strategy.equals(LocatorUtils.property(thisLocator, "jobGroupName", lhsJobGroupName), LocatorUtils.property(thatLocator, "jobGroupName", rhsJobGroupName), lhsJobGroupName, rhsJobGroupName, (this.jobGroupName!= null), (that.jobGroupName!= null))) {
         return false;
       }
     }
@@ -428,7 +424,7 @@ public class ExecNotificationRule extends AbstractExecNotificationRule
       lhsJobName = this.getJobName();
       String rhsJobName;
       rhsJobName = that.getJobName();
-      if (!strategy.equals(LocatorUtils.property(thisLocator, "jobName", lhsJobName), LocatorUtils.property(thatLocator, "jobName", rhsJobName), lhsJobName, rhsJobName)) {
+      if (!strategy.equals(LocatorUtils.property(thisLocator, "jobName", lhsJobName), LocatorUtils.property(thatLocator, "jobName", rhsJobName), lhsJobName, rhsJobName, (this.jobName!= null), (that.jobName!= null))) {
         return false;
       }
     }
@@ -437,7 +433,7 @@ public class ExecNotificationRule extends AbstractExecNotificationRule
       lhsTriggerGroupName = this.getTriggerGroupName();
       String rhsTriggerGroupName;
       rhsTriggerGroupName = that.getTriggerGroupName();
-      if (!strategy.equals(LocatorUtils.property(thisLocator, "triggerGroupName", lhsTriggerGroupName), LocatorUtils.property(thatLocator, "triggerGroupName", rhsTriggerGroupName), lhsTriggerGroupName, rhsTriggerGroupName)) {
+      if (!strategy.equals(LocatorUtils.property(thisLocator, "triggerGroupName", lhsTriggerGroupName), LocatorUtils.property(thatLocator, "triggerGroupName", rhsTriggerGroupName), lhsTriggerGroupName, rhsTriggerGroupName, (this.triggerGroupName!= null), (that.triggerGroupName!= null))) {
         return false;
       }
     }
@@ -446,7 +442,7 @@ public class ExecNotificationRule extends AbstractExecNotificationRule
       lhsTriggerName = this.getTriggerName();
       String rhsTriggerName;
       rhsTriggerName = that.getTriggerName();
-      if (!strategy.equals(LocatorUtils.property(thisLocator, "triggerName", lhsTriggerName), LocatorUtils.property(thatLocator, "triggerName", rhsTriggerName), lhsTriggerName, rhsTriggerName)) {
+      if (!strategy.equals(LocatorUtils.property(thisLocator, "triggerName", lhsTriggerName), LocatorUtils.property(thatLocator, "triggerName", rhsTriggerName), lhsTriggerName, rhsTriggerName, (this.triggerName!= null), (that.triggerName!= null))) {
         return false;
       }
     }
@@ -455,51 +451,15 @@ public class ExecNotificationRule extends AbstractExecNotificationRule
 
   @Override
   public boolean equals(Object object) {
-    final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
+    final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
     // A null locator is passed because no path to this object is tracked for a plain equality
     // check.
     return equals(null, null, object, strategy);
   }
 
   @Override
-  public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
-    // The hash starts from the inherited properties and folds in each field in declaration order.
-    // Changing that order changes every hash value, though equal objects still hash alike.
-    int currentHashCode = super.hashCode(locator, strategy);
-    {
-      String theJobGroupName;
-      theJobGroupName = this.getJobGroupName();
-      currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "jobGroupName", theJobGroupName), currentHashCode, theJobGroupName);
-    }
-    {
-      String theJobName;
-      theJobName = this.getJobName();
-      currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "jobName", theJobName), currentHashCode, theJobName);
-    }
-    {
-      String theTriggerGroupName;
-      theTriggerGroupName = this.getTriggerGroupName();
-      currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "triggerGroupName", theTriggerGroupName), currentHashCode, theTriggerGroupName);
-    }
-    {
-      String theTriggerName;
-      theTriggerName = this.getTriggerName();
-      currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "triggerName", theTriggerName), currentHashCode, theTriggerName);
-    }
-    return currentHashCode;
-  }
-
-  @Override
-  public int hashCode() {
-    final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
-    // This uses the JAXB hash strategy just as equals uses the JAXB equals strategy. Together with
-    // the shared field list, that keeps equal objects hashing to the same value.
-    return hashCode(null, strategy);
-  }
-
-  @Override
   public String toString() {
-    final ToStringStrategy strategy = JAXBToStringStrategy.INSTANCE;
+    final ToStringStrategy2 strategy = JAXBToStringStrategy.INSTANCE;
     final StringBuilder buffer = new StringBuilder();
     // The text is built by the same append path that nested use goes through. Output therefore
     // matches whether the object is printed alone or as part of a parent.
@@ -508,7 +468,7 @@ public class ExecNotificationRule extends AbstractExecNotificationRule
   }
 
   @Override
-  public StringBuilder append(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
+  public StringBuilder append(ObjectLocator locator, StringBuilder buffer, ToStringStrategy2 strategy) {
     // Start and end markers bracket the field list, and both are supplied by the strategy.
     strategy.appendStart(locator, this, buffer);
     appendFields(locator, buffer, strategy);
@@ -517,28 +477,28 @@ public class ExecNotificationRule extends AbstractExecNotificationRule
   }
 
   @Override
-  public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
+  public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy2 strategy) {
     // Inherited fields are written before the four declared here, so they lead the output.
     super.appendFields(locator, buffer, strategy);
     {
       String theJobGroupName;
       theJobGroupName = this.getJobGroupName();
-      strategy.appendField(locator, this, "jobGroupName", buffer, theJobGroupName);
+      strategy.appendField(locator, this, "jobGroupName", buffer, theJobGroupName, (this.jobGroupName!= null));
     }
     {
       String theJobName;
       theJobName = this.getJobName();
-      strategy.appendField(locator, this, "jobName", buffer, theJobName);
+      strategy.appendField(locator, this, "jobName", buffer, theJobName, (this.jobName!= null));
     }
     {
       String theTriggerGroupName;
       theTriggerGroupName = this.getTriggerGroupName();
-      strategy.appendField(locator, this, "triggerGroupName", buffer, theTriggerGroupName);
+      strategy.appendField(locator, this, "triggerGroupName", buffer, theTriggerGroupName, (this.triggerGroupName!= null));
     }
     {
       String theTriggerName;
       theTriggerName = this.getTriggerName();
-      strategy.appendField(locator, this, "triggerName", buffer, theTriggerName);
+      strategy.appendField(locator, this, "triggerName", buffer, theTriggerName, (this.triggerName!= null));
     }
     return buffer;
   }

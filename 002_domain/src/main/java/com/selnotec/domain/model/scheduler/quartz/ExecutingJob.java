@@ -67,7 +67,7 @@ public class ExecutingJob
 
     /** JobDataMap instance.*/
     @XmlElement( required = true )
-    protected JobDataMap jobDataMap;
+    protected QuartzJobDataMap jobDataMap;
 
     /** Name of the Calendar referenced by the Trigger due to which this job instance was scheduled. */
     protected String calendarName;
@@ -175,10 +175,10 @@ public class ExecutingJob
      * 
      * @return
      *     possible object is
-     *     {@link JobDataMap }
+     *     {@link QuartzJobDataMap }
      *     
      */
-    public JobDataMap getJobDataMap() {
+    public QuartzJobDataMap getJobDataMap() {
         // Returns the stored map object itself, so changes made to it change this object's equals
         // and hashCode results.
         return jobDataMap;
@@ -189,10 +189,10 @@ public class ExecutingJob
      * 
      * @param value
      *     allowed object is
-     *     {@link JobDataMap }
+     *     {@link QuartzJobDataMap }
      *     
      */
-    public void setJobDataMap(JobDataMap value) {
+    public void setJobDataMap(QuartzJobDataMap value) {
         // Stores the caller's map without copying it. Later changes by the caller show through
         // here.
         this.jobDataMap = value;
@@ -483,10 +483,10 @@ public class ExecutingJob
      * 
      * @param value
      *     allowed object is
-     *     {@link JobDataMap }
+     *     {@link QuartzJobDataMap }
      *     
      */
-    public ExecutingJob withJobDataMap(JobDataMap value) {
+    public ExecutingJob withJobDataMap(QuartzJobDataMap value) {
         setJobDataMap(value);
         return this;
     }
@@ -653,9 +653,9 @@ public class ExecutingJob
                 copy.trigger = null;
             }
             if (this.jobDataMap != null) {
-                JobDataMap sourceJobDataMap;
+                QuartzJobDataMap sourceJobDataMap;
                 sourceJobDataMap = getJobDataMap();
-                JobDataMap copyJobDataMap = ((JobDataMap) strategy.copy(LocatorUtils.property(locator, "jobDataMap", sourceJobDataMap), sourceJobDataMap));
+                QuartzJobDataMap copyJobDataMap = ((QuartzJobDataMap) strategy.copy(LocatorUtils.property(locator, "jobDataMap", sourceJobDataMap), sourceJobDataMap));
                 copy.setJobDataMap(copyJobDataMap);
             } else {
                 copy.jobDataMap = null;
@@ -781,9 +781,9 @@ public class ExecutingJob
             }
         }
         {
-            JobDataMap lhsJobDataMap;
+            QuartzJobDataMap lhsJobDataMap;
             lhsJobDataMap = getJobDataMap();
-            JobDataMap rhsJobDataMap;
+            QuartzJobDataMap rhsJobDataMap;
             rhsJobDataMap = that.getJobDataMap();
             if (!strategy.equals(LocatorUtils.property(thisLocator, "jobDataMap", lhsJobDataMap), LocatorUtils.property(thatLocator, "jobDataMap", rhsJobDataMap), lhsJobDataMap, rhsJobDataMap)) {
                 return false;
@@ -903,7 +903,7 @@ public class ExecutingJob
             currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "trigger", theTrigger), currentHashCode, theTrigger);
         }
         {
-            JobDataMap theJobDataMap;
+            QuartzJobDataMap theJobDataMap;
             theJobDataMap = getJobDataMap();
             currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "jobDataMap", theJobDataMap), currentHashCode, theJobDataMap);
         }
@@ -1000,7 +1000,7 @@ public class ExecutingJob
             strategy.appendField(locator, this, "trigger", buffer, theTrigger);
         }
         {
-            JobDataMap theJobDataMap;
+            QuartzJobDataMap theJobDataMap;
             theJobDataMap = getJobDataMap();
             strategy.appendField(locator, this, "jobDataMap", buffer, theJobDataMap);
         }

@@ -68,7 +68,7 @@ public class JobDetail extends DomainModel
     protected String jobClass;
 
     @XmlElement( required = true )
-    protected JobDataMap jobDataMap;
+    protected QuartzJobDataMap jobDataMap;
 
     // Unlike durability and shouldRecover, this boolean is optional, so a document without the
     // element leaves it null.
@@ -130,11 +130,11 @@ public class JobDetail extends DomainModel
         this.jobClass = value;
     }
 
-    public JobDataMap getJobDataMap () {
+    public QuartzJobDataMap getJobDataMap () {
         return jobDataMap;
     }
 
-    public void setJobDataMap ( JobDataMap value ) {
+    public void setJobDataMap ( QuartzJobDataMap value ) {
         this.jobDataMap = value;
     }
 
@@ -200,7 +200,7 @@ public class JobDetail extends DomainModel
         return this;
     }
 
-    public JobDetail withJobDataMap ( JobDataMap value ) {
+    public JobDetail withJobDataMap ( QuartzJobDataMap value ) {
         setJobDataMap( value );
         return this;
     }
@@ -295,9 +295,9 @@ public class JobDetail extends DomainModel
                 copy.jobClass = null;
             }
             if ( this.jobDataMap != null ) {
-                JobDataMap sourceJobDataMap;
+                QuartzJobDataMap sourceJobDataMap;
                 sourceJobDataMap = this.getJobDataMap();
-                JobDataMap copyJobDataMap = ((JobDataMap) strategy.copy( LocatorUtils.property( locator, "jobDataMap", sourceJobDataMap ), sourceJobDataMap ));
+                QuartzJobDataMap copyJobDataMap = ((QuartzJobDataMap) strategy.copy( LocatorUtils.property( locator, "jobDataMap", sourceJobDataMap ), sourceJobDataMap ));
                 copy.setJobDataMap( copyJobDataMap );
             }
             else {
@@ -399,9 +399,9 @@ public class JobDetail extends DomainModel
             }
         }
         {
-            JobDataMap lhsJobDataMap;
+            QuartzJobDataMap lhsJobDataMap;
             lhsJobDataMap = this.getJobDataMap();
-            JobDataMap rhsJobDataMap;
+            QuartzJobDataMap rhsJobDataMap;
             rhsJobDataMap = that.getJobDataMap();
             if (!strategy.equals( LocatorUtils.property( leftLocator, "jobDataMap", lhsJobDataMap ), LocatorUtils.property( rightLocator, "jobDataMap", rhsJobDataMap ), lhsJobDataMap, rhsJobDataMap ) ) {
                 return false;
@@ -472,7 +472,7 @@ public class JobDetail extends DomainModel
             currentHashCode = strategy.hashCode( LocatorUtils.property( locator, "jobClass", theJobClass ), currentHashCode, theJobClass );
         }
         {
-            JobDataMap theJobDataMap;
+            QuartzJobDataMap theJobDataMap;
             theJobDataMap = this.getJobDataMap();
             currentHashCode = strategy.hashCode( LocatorUtils.property( locator, "jobDataMap", theJobDataMap ), currentHashCode, theJobDataMap );
         }
@@ -547,7 +547,7 @@ public class JobDetail extends DomainModel
             strategy.appendField( locator, this, "jobClass", buffer, theJobClass );
         }
         {
-            JobDataMap theJobDataMap;
+            QuartzJobDataMap theJobDataMap;
             theJobDataMap = this.getJobDataMap();
             strategy.appendField( locator, this, "jobDataMap", buffer, theJobDataMap );
         }

@@ -80,7 +80,7 @@ public class JobExecutionContext
     // Mandatory in the schema like the name fields, but held by reference. copyTo passes it
     // through the copy strategy and does not simply share it.
     @XmlElement(required = true)
-    protected JobDataMap jobDataMap;
+    protected QuartzJobDataMap jobDataMap;
 
     // No @XmlElement here. With FIELD access it is still bound, as an optional element named after
     // the field.
@@ -232,9 +232,9 @@ public class JobExecutionContext
      * Gets the value of the jobDataMap property.
      *
      * @return possible object is
-     * {@link JobDataMap }
+     * {@link QuartzJobDataMap }
      */
-    public JobDataMap getJobDataMap()
+    public QuartzJobDataMap getJobDataMap()
     {
         return jobDataMap;
     }
@@ -243,9 +243,9 @@ public class JobExecutionContext
      * Sets the value of the jobDataMap property.
      *
      * @param value allowed object is
-     *              {@link JobDataMap }
+     *              {@link QuartzJobDataMap }
      */
-    public void setJobDataMap(JobDataMap value)
+    public void setJobDataMap(QuartzJobDataMap value)
     {
         this.jobDataMap = value;
     }
@@ -546,9 +546,9 @@ public class JobExecutionContext
      * Sets the value of the jobDataMap property.
      *
      * @param value allowed object is
-     *              {@link JobDataMap }
+     *              {@link QuartzJobDataMap }
      */
-    public JobExecutionContext withJobDataMap(JobDataMap value)
+    public JobExecutionContext withJobDataMap(QuartzJobDataMap value)
     {
         setJobDataMap(value);
         return this;
@@ -758,9 +758,9 @@ public class JobExecutionContext
             }
             if (this.jobDataMap != null)
             {
-                JobDataMap sourceJobDataMap;
+                QuartzJobDataMap sourceJobDataMap;
                 sourceJobDataMap = this.getJobDataMap();
-                JobDataMap copyJobDataMap = ((JobDataMap) strategy
+                QuartzJobDataMap copyJobDataMap = ((QuartzJobDataMap) strategy
                         .copy(LocatorUtils.property(locator, "jobDataMap", sourceJobDataMap), sourceJobDataMap));
                 copy.setJobDataMap(copyJobDataMap);
             }
@@ -968,9 +968,9 @@ public class JobExecutionContext
             }
         }
         {
-            JobDataMap lhsJobDataMap;
+            QuartzJobDataMap lhsJobDataMap;
             lhsJobDataMap = this.getJobDataMap();
-            JobDataMap rhsJobDataMap;
+            QuartzJobDataMap rhsJobDataMap;
             rhsJobDataMap = that.getJobDataMap();
             if (!strategy.equals(LocatorUtils.property(thisLocator, "jobDataMap", lhsJobDataMap),
                             LocatorUtils.property(thatLocator, "jobDataMap", rhsJobDataMap), lhsJobDataMap, rhsJobDataMap))
@@ -1143,7 +1143,7 @@ public class JobExecutionContext
                             currentHashCode, theTriggerName);
         }
         {
-            JobDataMap theJobDataMap;
+            QuartzJobDataMap theJobDataMap;
             theJobDataMap = this.getJobDataMap();
             currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "jobDataMap", theJobDataMap),
                             currentHashCode, theJobDataMap);
@@ -1266,7 +1266,7 @@ public class JobExecutionContext
             strategy.appendField(locator, this, "triggerName", buffer, theTriggerName);
         }
         {
-            JobDataMap theJobDataMap;
+            QuartzJobDataMap theJobDataMap;
             theJobDataMap = this.getJobDataMap();
             strategy.appendField(locator, this, "jobDataMap", buffer, theJobDataMap);
         }

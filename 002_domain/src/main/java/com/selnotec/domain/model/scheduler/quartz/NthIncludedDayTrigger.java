@@ -188,7 +188,7 @@ public class NthIncludedDayTrigger
     }
 
     @Override
-    public NthIncludedDayTrigger withState( TriggerState value )
+    public NthIncludedDayTrigger withState( QuartzTriggerState value )
     {
         setState( value );
         return this;
@@ -274,14 +274,14 @@ public class NthIncludedDayTrigger
     }
 
     @Override
-    public NthIncludedDayTrigger withJobDataMap( JobDataMap value )
+    public NthIncludedDayTrigger withJobDataMap( QuartzJobDataMap value )
     {
         setJobDataMap( value );
         return this;
     }
 
     @Override
-    public NthIncludedDayTrigger withEffectiveJobDataMap( JobDataMap value )
+    public NthIncludedDayTrigger withEffectiveJobDataMap( QuartzJobDataMap value )
     {
         setEffectiveJobDataMap( value );
         return this;

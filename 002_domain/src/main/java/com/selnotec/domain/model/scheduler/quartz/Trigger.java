@@ -84,7 +84,7 @@ public class Trigger
     protected TriggerGroup group;
 
     @XmlElement( required = true )
-    protected TriggerState state;
+    protected QuartzTriggerState state;
 
     @XmlElement( required = true )
     protected String jobName;
@@ -151,11 +151,11 @@ public class Trigger
     // This map and effectiveJobDataMap are separate fields. Each is copied, compared and hashed on
     // its own, and setting one never changes the other.
     @XmlElement( required = true )
-    protected JobDataMap jobDataMap;
+    protected QuartzJobDataMap jobDataMap;
 
     // Required in the schema like jobDataMap, but equally able to be null after unmarshalling.
     @XmlElement( required = true )
-    protected JobDataMap effectiveJobDataMap;
+    protected QuartzJobDataMap effectiveJobDataMap;
 
     // A Boolean with three states. Null means the element was absent, and JAXB omits it on output.
     @XmlElement( type = String.class )
@@ -215,9 +215,9 @@ public class Trigger
      * Gets the value of the state property.
      *
      * @return possible object is
-     *         {@link TriggerState }
+     *         {@link QuartzTriggerState }
      */
-    public TriggerState getState()
+    public QuartzTriggerState getState()
     {
         return state;
     }
@@ -226,9 +226,9 @@ public class Trigger
      * Sets the value of the state property.
      *
      * @param value allowed object is
-     *              {@link TriggerState }
+     *              {@link QuartzTriggerState }
      */
-    public void setState(TriggerState value)
+    public void setState(QuartzTriggerState value)
     {
         this.state = value;
     }
@@ -484,9 +484,9 @@ public class Trigger
      * Gets the value of the jobDataMap property.
      *
      * @return possible object is
-     *         {@link JobDataMap }
+     *         {@link QuartzJobDataMap }
      */
-    public JobDataMap getJobDataMap()
+    public QuartzJobDataMap getJobDataMap()
     {
         return jobDataMap;
     }
@@ -495,9 +495,9 @@ public class Trigger
      * Sets the value of the jobDataMap property.
      *
      * @param value allowed object is
-     *              {@link JobDataMap }
+     *              {@link QuartzJobDataMap }
      */
-    public void setJobDataMap(JobDataMap value)
+    public void setJobDataMap(QuartzJobDataMap value)
     {
         this.jobDataMap = value;
     }
@@ -506,9 +506,9 @@ public class Trigger
      * Gets the value of the effectiveJobDataMap property.
      *
      * @return possible object is
-     *         {@link JobDataMap }
+     *         {@link QuartzJobDataMap }
      */
-    public JobDataMap getEffectiveJobDataMap()
+    public QuartzJobDataMap getEffectiveJobDataMap()
     {
         return effectiveJobDataMap;
     }
@@ -517,9 +517,9 @@ public class Trigger
      * Sets the value of the effectiveJobDataMap property.
      *
      * @param value allowed object is
-     *              {@link JobDataMap }
+     *              {@link QuartzJobDataMap }
      */
-    public void setEffectiveJobDataMap(JobDataMap value)
+    public void setEffectiveJobDataMap(QuartzJobDataMap value)
     {
         this.effectiveJobDataMap = value;
     }
@@ -616,11 +616,11 @@ public class Trigger
      * Sets the value of the state property.
      *
      * @param value allowed object is
-     *              {@link TriggerState }
+     *              {@link QuartzTriggerState }
      * @return the current instance of the {@code Trigger} object after the invocation of the
      *          {@code setState} method.
      */
-    public Trigger withState(TriggerState value)
+    public Trigger withState(QuartzTriggerState value)
     {
         setState(value);
         return this;
@@ -784,11 +784,11 @@ public class Trigger
      * Sets the value of the jobDataMap property.
      *
      * @param value allowed object is
-     *              {@link JobDataMap }
+     *              {@link QuartzJobDataMap }
      * @return the current instance of the {@code Trigger} object after the invocation of the
      *          {@code setJobDataMap} method.
      */
-    public Trigger withJobDataMap(JobDataMap value)
+    public Trigger withJobDataMap(QuartzJobDataMap value)
     {
         setJobDataMap(value);
         return this;
@@ -798,11 +798,11 @@ public class Trigger
      * Sets the value of the effectiveJobDataMap property.
      *
      * @param value allowed object is
-     *              {@link JobDataMap }
+     *              {@link QuartzJobDataMap }
      * @return the current instance of the {@code Trigger} object after the invocation of the
      *          {@code setEffectiveJobDataMap} method.
      */
-    public Trigger withEffectiveJobDataMap(JobDataMap value)
+    public Trigger withEffectiveJobDataMap(QuartzJobDataMap value)
     {
         setEffectiveJobDataMap(value);
         return this;
@@ -931,9 +931,9 @@ public class Trigger
 
             if (this.state != null)
             {
-                TriggerState sourceState;
+                QuartzTriggerState sourceState;
                 sourceState = this.getState();
-                TriggerState copyState = ((TriggerState) strategy.copy(LocatorUtils.property(locator, "state", sourceState), sourceState));
+                QuartzTriggerState copyState = ((QuartzTriggerState) strategy.copy(LocatorUtils.property(locator, "state", sourceState), sourceState));
                 copy.setState(copyState);
             }
             else
@@ -1075,9 +1075,9 @@ public class Trigger
 
             if (this.jobDataMap != null)
             {
-                JobDataMap sourceJobDataMap;
+                QuartzJobDataMap sourceJobDataMap;
                 sourceJobDataMap = this.getJobDataMap();
-                JobDataMap copyJobDataMap = ((JobDataMap) strategy.copy(LocatorUtils.property(locator, "jobDataMap", sourceJobDataMap), sourceJobDataMap));
+                QuartzJobDataMap copyJobDataMap = ((QuartzJobDataMap) strategy.copy(LocatorUtils.property(locator, "jobDataMap", sourceJobDataMap), sourceJobDataMap));
                 copy.setJobDataMap(copyJobDataMap);
             }
             else
@@ -1087,9 +1087,9 @@ public class Trigger
 
             if (this.effectiveJobDataMap != null)
             {
-                JobDataMap sourceEffectiveJobDataMap;
+                QuartzJobDataMap sourceEffectiveJobDataMap;
                 sourceEffectiveJobDataMap = this.getEffectiveJobDataMap();
-                JobDataMap copyEffectiveJobDataMap = ((JobDataMap) strategy.copy(LocatorUtils.property(locator, "effectiveJobDataMap", sourceEffectiveJobDataMap), sourceEffectiveJobDataMap));
+                QuartzJobDataMap copyEffectiveJobDataMap = ((QuartzJobDataMap) strategy.copy(LocatorUtils.property(locator, "effectiveJobDataMap", sourceEffectiveJobDataMap), sourceEffectiveJobDataMap));
                 copy.setEffectiveJobDataMap(copyEffectiveJobDataMap);
             }
             else
@@ -1202,9 +1202,9 @@ public class Trigger
         }
 
         {
-            TriggerState lhsState;
+            QuartzTriggerState lhsState;
             lhsState = this.getState();
-            TriggerState rhsState;
+            QuartzTriggerState rhsState;
             rhsState = that.getState();
             if (!strategy.equals(LocatorUtils.property(thisLocator, "state", lhsState), LocatorUtils.property(thatLocator, "state", rhsState), lhsState, rhsState))
             {
@@ -1334,9 +1334,9 @@ public class Trigger
         }
 
         {
-            JobDataMap lhsJobDataMap;
+            QuartzJobDataMap lhsJobDataMap;
             lhsJobDataMap = this.getJobDataMap();
-            JobDataMap rhsJobDataMap;
+            QuartzJobDataMap rhsJobDataMap;
             rhsJobDataMap = that.getJobDataMap();
             if (!strategy.equals(LocatorUtils.property(thisLocator, "jobDataMap", lhsJobDataMap), LocatorUtils.property(thatLocator, "jobDataMap", rhsJobDataMap), lhsJobDataMap, rhsJobDataMap))
             {
@@ -1345,9 +1345,9 @@ public class Trigger
         }
 
         {
-            JobDataMap lhsEffectiveJobDataMap;
+            QuartzJobDataMap lhsEffectiveJobDataMap;
             lhsEffectiveJobDataMap = this.getEffectiveJobDataMap();
-            JobDataMap rhsEffectiveJobDataMap;
+            QuartzJobDataMap rhsEffectiveJobDataMap;
             rhsEffectiveJobDataMap = that.getEffectiveJobDataMap();
             if (!strategy.equals(LocatorUtils.property(thisLocator, "effectiveJobDataMap", lhsEffectiveJobDataMap), LocatorUtils.property(thatLocator, "effectiveJobDataMap", rhsEffectiveJobDataMap), lhsEffectiveJobDataMap, rhsEffectiveJobDataMap))
             {
@@ -1432,7 +1432,7 @@ public class Trigger
             currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "group", theGroup), currentHashCode, theGroup);
         }
         {
-            TriggerState theState;
+            QuartzTriggerState theState;
             theState = this.getState();
             currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "state", theState), currentHashCode, theState);
         }
@@ -1492,12 +1492,12 @@ public class Trigger
             currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "finalFireTime", theFinalFireTime), currentHashCode, theFinalFireTime);
         }
         {
-            JobDataMap theJobDataMap;
+            QuartzJobDataMap theJobDataMap;
             theJobDataMap = this.getJobDataMap();
             currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "jobDataMap", theJobDataMap), currentHashCode, theJobDataMap);
         }
         {
-            JobDataMap theEffectiveJobDataMap;
+            QuartzJobDataMap theEffectiveJobDataMap;
             theEffectiveJobDataMap = this.getEffectiveJobDataMap();
             currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "effectiveJobDataMap", theEffectiveJobDataMap), currentHashCode, theEffectiveJobDataMap);
         }
@@ -1602,7 +1602,7 @@ public class Trigger
             strategy.appendField(locator, this, "group", buffer, theGroup);
         }
         {
-            TriggerState theState;
+            QuartzTriggerState theState;
             theState = this.getState();
             strategy.appendField(locator, this, "state", buffer, theState);
         }
@@ -1662,12 +1662,12 @@ public class Trigger
             strategy.appendField(locator, this, "finalFireTime", buffer, theFinalFireTime);
         }
         {
-            JobDataMap theJobDataMap;
+            QuartzJobDataMap theJobDataMap;
             theJobDataMap = this.getJobDataMap();
             strategy.appendField(locator, this, "jobDataMap", buffer, theJobDataMap);
         }
         {
-            JobDataMap theEffectiveJobDataMap;
+            QuartzJobDataMap theEffectiveJobDataMap;
             theEffectiveJobDataMap = this.getEffectiveJobDataMap();
             strategy.appendField(locator, this, "effectiveJobDataMap", buffer, theEffectiveJobDataMap);
         }
