@@ -61,7 +61,7 @@ public final class ExecHistoryMBeanTypeSupport
     // Values must follow COMPOSITE_ITEM_NAMES exactly, and each must match its OpenType, for
     // example Integer for duration and Long for id. The status is sent as the enum constant name
     // so fromCompositeData can restore it with valueOf; a null status throws here. For result,
-    // user data and log, only whether they are null is sent.
+    // user data and log, only whether they are null (the log list: empty) is sent.
     Object[] values = new Object[]
     {
       historyItem.getId(), // id
@@ -85,7 +85,7 @@ public final class ExecHistoryMBeanTypeSupport
       historyItem.getResult() == null, // resultNull
       historyItem.getError(), // error
       historyItem.getUserData() == null, // userDataNull
-      historyItem.getLog() == null, // logNull
+      historyItem.getLog().isEmpty(), // logNull
       historyItem.getThreadGroupName(), // threadGroupName
       historyItem.getThreadName(), // threadName
       historyItem.getThreadPriority(), // threadPriority
