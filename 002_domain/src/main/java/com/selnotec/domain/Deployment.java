@@ -804,8 +804,10 @@ public class Deployment {
      * Null when the jar cannot be opened or has no manifest.
      */
     private AppServerInfo prepareJBossCommunityInfo(File jarFilePath) {
+        JarFile jarFile = null;
+
         try {
-            JarFile jarFile = new JarFile(jarFilePath);
+            jarFile = new JarFile(jarFilePath);
 
             Manifest manifest = jarFile.getManifest();
 
@@ -817,6 +819,9 @@ public class Deployment {
 
         } catch (IOException ignored) {
             // do nothing
+
+        } finally {
+            closeJar(jarFile);
         }
 
         return null;
@@ -1095,8 +1100,10 @@ public class Deployment {
 
             // Exactly one catalina.jar must be found. Otherwise detection gives up.
             if (catalinaJars.size() == 1) {
+                JarFile catalinaJarFile = null;
+
                 try {
-                    JarFile catalinaJarFile = new JarFile(catalinaJars.iterator().next());
+                    catalinaJarFile = new JarFile(catalinaJars.iterator().next());
                     JarEntry serverInfoEntry = catalinaJarFile.getJarEntry("org/apache/catalina/util/ServerInfo.properties");
 
                     if (serverInfoEntry != null) {
@@ -1113,6 +1120,7 @@ public class Deployment {
 
                 } finally {
                     closeStream(ins);
+                    closeJar(catalinaJarFile);
                 }
             }
         }
