@@ -30,7 +30,7 @@ public class VersionConverter
     Version version = new Version();
 
     // '.' and '-' both split, so "2.1.0-beta" gives major 2, minor 1, maintenance 0 and qualifier
-    // "beta". "1-beta" fails because "beta" is read as the minor number.
+    // "beta". "1-beta" gives major 1 and qualifier "beta".
     String[] values = value.split( "[\\.-]" );
     // Only a value made solely of separators, such as ".", splits into no parts.
     if ( values.length < 1 )
@@ -45,20 +45,26 @@ public class VersionConverter
         version.setMajor( Integer.parseInt( values[ 0 ] ) );
       }
 
-      if ( values.length >= 2 )
+      // A part after '-' that is not a number begins the qualifier, which runs to the end,
+      // separators included. A part after '.' is always read as a number, so "2.x" fails.
+      int numbers = 1;
+      int offset = values[ 0 ].length() + 1;
+      if ( values.length >= 2 && readsAsNumber( value, offset, values[ 1 ] ) )
       {
         version.setMinor( Integer.parseInt( values[ 1 ] ) );
+        numbers = 2;
+        offset += values[ 1 ].length() + 1;
       }
 
-      if ( values.length >= 3 )
+      if ( numbers == 2 && values.length >= 3 && readsAsNumber( value, offset, values[ 2 ] ) )
       {
         version.setMaintenance( Integer.parseInt( values[ 2 ] ) );
+        offset += values[ 2 ].length() + 1;
       }
 
-      // A qualifier is taken only when exactly four parts are present.
-      if ( values.length == 4 )
+      if ( offset < value.length() )
       {
-        version.setQualifier( values[ 3 ] );
+        version.setQualifier( value.substring( offset ) );
       }
     }
     catch ( NumberFormatException e )
@@ -67,6 +73,11 @@ public class VersionConverter
     }
 
     return version;
+  }
+
+  private static boolean readsAsNumber( String value, int offset, String part )
+  {
+    return value.charAt( offset - 1 ) == '.' || part.matches( "\\d+" );
   }
 
   /**

@@ -26,6 +26,8 @@ public class ConvertersTest {
         Version plain = new Version().withMajor( 2 ).withMinor( 1 );
         assertEquals( plain, converter.fromString( "2.1" ) );
         assertEquals( "2.1", converter.toString( plain ) );
+        Version noMaintenance = new Version().withMajor( 2 ).withMinor( 1 ).withQualifier( "rc-1" );
+        assertEquals( noMaintenance, converter.fromString( converter.toString( noMaintenance ) ) );
         assertEquals( "4.10.0", SchedulerVersionConverter.INSTANCE.toString( SchedulerVersionConverter.INSTANCE.fromString( "4-10-0" ) ) );
         try {
             converter.fromString( "2.x" );
