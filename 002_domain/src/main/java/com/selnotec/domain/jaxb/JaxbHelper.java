@@ -87,7 +87,7 @@ public final class JaxbHelper {
             Class<?> pkgInfo = Class.forName( pkgInfoFqcn );
             XmlSchema schema = pkgInfo.getAnnotation( XmlSchema.class );
 
-            return schema.namespace();
+            return schema == null ? null : schema.namespace();
         }
         catch ( ClassNotFoundException e ) {
             // A package without package-info yields null, which wrapInJAXBElement passes on to
