@@ -17,6 +17,7 @@ import org.jvnet.jaxb2_commons.lang.Equals;
 import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBCopyStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
 import org.jvnet.jaxb2_commons.lang.ToString;
 import org.jvnet.jaxb2_commons.lang.ToStringStrategy;
@@ -158,6 +159,13 @@ public class AgentConfiguration
     public boolean equals(Object object) {
         final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
+    }
+
+    public int hashCode() {
+        List<AgentConfigurationProperty> theProperty;
+        // Empty and null lists hash alike, matching equals.
+        theProperty = ((this.property!= null)&&(!this.property.isEmpty()) ? this.getProperty(): null);
+        return JAXBHashCodeStrategy.INSTANCE.hashCode(null, 1, theProperty);
     }
 
     public String toString() {
