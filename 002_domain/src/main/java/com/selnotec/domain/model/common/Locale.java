@@ -521,6 +521,12 @@ public class Locale
   }
 
   @Override
+  public int hashCode()
+  {
+    return java.util.Objects.hash( id, country, displayCountry, language, displayLanguage, variant, displayVariant );
+  }
+
+  @Override
   public String toString()
   {
     final ToStringStrategy2 strategy = JAXBToStringStrategy.INSTANCE;
