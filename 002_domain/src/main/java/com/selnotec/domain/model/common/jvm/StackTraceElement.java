@@ -347,6 +347,11 @@ public class StackTraceElement
   }
 
   @Override
+  public int hashCode() {
+    return java.util.Objects.hash(getClassName(), getMethodName(), getFileName(), getLineNumber(), getNativeMethod());
+  }
+
+  @Override
   public String toString() {
     final ToStringStrategy2 strategy = JAXBToStringStrategy.INSTANCE;
     final StringBuilder buffer = new StringBuilder();
