@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collection;
 import java.util.List;
+import java.util.Objects;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -311,6 +312,12 @@ public class NotificationMessage
     public boolean equals(Object object) {
         final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
+    }
+
+    @Override
+    public int hashCode() {
+        // An empty list hashes as null, matching equals.
+        return Objects.hash(id, createdAt, severity, (((recipientId!= null)&&(!recipientId.isEmpty()))?recipientId:null));
     }
 
     @Override
