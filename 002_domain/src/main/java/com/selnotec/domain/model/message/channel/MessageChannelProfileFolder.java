@@ -7,6 +7,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import java.util.Objects;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -496,6 +497,14 @@ public class MessageChannelProfileFolder
     // Compares field by field with the default JAXB strategy rather than by identity.
     EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
     return equals( null, null, object, strategy );
+  }
+
+  @Override
+  public int hashCode()
+  {
+    // Uses only fields that equals always compares, so equal folders hash alike without walking
+    // the parent and children links.
+    return Objects.hash( id, name );
   }
 
   @Override
