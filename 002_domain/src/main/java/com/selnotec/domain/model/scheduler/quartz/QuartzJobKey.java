@@ -169,6 +169,14 @@ public class QuartzJobKey
 
     
     @Override
+    public int hashCode() {
+        int result = 1;
+        result = 31 * result + ((jobName == null) ? 0 : jobName.hashCode());
+        result = 31 * result + ((jobGroupName == null) ? 0 : jobGroupName.hashCode());
+        return result;
+    }
+
+    @Override
     public String toString() {
         final ToStringStrategy strategy = JAXBToStringStrategy.INSTANCE;
         final StringBuilder buffer = new StringBuilder();
