@@ -3,6 +3,7 @@ package com.selnotec.domain.model.scheduler.quartz;
 import com.selnotec.domain.model.DomainModel;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -188,6 +189,10 @@ public class QuartzTriggerWithJobDetail extends DomainModel implements Serializa
     final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
     // Null locators start the comparison at the root object.
     return equals(null, null, object, strategy);
+  }
+
+  public int hashCode() {
+    return Objects.hash(this.trigger, this.jobDetail);
   }
 
   public String toString() {
