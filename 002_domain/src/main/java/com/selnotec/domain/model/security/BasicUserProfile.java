@@ -4,6 +4,7 @@ import com.selnotec.domain.model.DomainModel;
 import com.selnotec.domain.model.common.PhoneNumber;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -408,6 +409,11 @@ public class BasicUserProfile
     public boolean equals(Object object) {
         final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(externalUserId, firstName, surname, email, avatarType, avatarUrl);
     }
 
     @Override
