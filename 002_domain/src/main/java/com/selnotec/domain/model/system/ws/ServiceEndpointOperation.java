@@ -657,6 +657,13 @@ public class ServiceEndpointOperation
     return equals(null, null, object, strategy);
   }
 
+  // Built from the fields that equals compares, leaving out the nested endpoint, so equal objects
+  // share a hash code.
+  public int hashCode() {
+    return java.util.Arrays.hashCode(new Object[] { id, name, description, lastStartedAt, lastFinishedAt,
+        lastDuration, lastErrorDesc, countSuccess, timeSuccess, countError, timeError });
+  }
+
   // The text form comes from JAXBToStringStrategy, so every field, including the nested endpoint,
   // is rendered by the strategy.
   public String toString() {
