@@ -50,21 +50,26 @@ public class VersionConverter {
                 version.setMajor( Integer.parseInt( values[ 0 ] ) );
             }
 
-            if ( values.length >= 2 ) {
+            // A part after '-' that is not a number begins the qualifier, which runs to the end,
+            // separators included. A part after '.' is always read as a number.
+            int numbers = 1;
+            int offset = values[ 0 ].length() + 1;
+            if ( values.length >= 2 && readsAsNumber( value, offset, values[ 1 ] ) ) {
 
                 version.setMinor( Integer.parseInt( values[ 1 ] ) );
+                numbers = 2;
+                offset += values[ 1 ].length() + 1;
             }
 
-            if ( values.length >= 3 ) {
+            if ( numbers == 2 && values.length >= 3 && readsAsNumber( value, offset, values[ 2 ] ) ) {
 
                 version.setMaintenance( Integer.parseInt( values[ 2 ] ) );
+                offset += values[ 2 ].length() + 1;
             }
 
-            // A qualifier is set only when there are exactly four parts, so a qualifier itself
-            // cannot contain '.' or '-'.
-            if ( values.length == 4 ) {
+            if ( offset < value.length() ) {
 
-                version.setQualifier( values[ 3 ] );
+                version.setQualifier( value.substring( offset ) );
             }
 
             return version;
@@ -75,6 +80,11 @@ public class VersionConverter {
             throw new IllegalArgumentException( "Illegal format of " + Version.class.getSimpleName() +
                                                 " value: " + value );
         }
+    }
+
+    private static boolean readsAsNumber( String value, int offset, String part ) {
+
+        return value.charAt( offset - 1 ) == '.' || part.matches( "\\d+" );
     }
 
     /**
