@@ -108,7 +108,10 @@ public class ModelBindingTest {
                     ? JaxbHelper.newInstance( JaxbHelper.getContextPath( type ) )
                     : JaxbHelper.newInstance( type );
             String xml = helper.marshal( helper.wrapInJAXBElement( sample, "sample" ) );
-            assertEquals( xml, sample, helper.unmarshal( new StringReader( xml ), type ) );
+            Object copy = helper.unmarshal( new StringReader( xml ), type );
+            assertEquals( xml, sample, copy );
+            // equal objects hash alike, so a copy finds its original in a hash set or map
+            assertEquals( xml, sample.hashCode(), copy.hashCode() );
         }
     }
 

@@ -9,6 +9,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import java.util.Objects;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -554,6 +555,14 @@ public class AgentInfo
     public boolean equals(Object object) {
         final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
+    }
+
+    public int hashCode() {
+        return Objects.hash(this.getNameAndVersion(), this.getVersion(), this.getEdition(), this.getLocale(),
+                this.getTimeZone(),
+                ((this.availableTimeZone!= null)&&(!this.availableTimeZone.isEmpty())?this.getAvailableTimeZone(): null),
+                this.getClassLoaderInfo(), this.getCurrentThreadContextClassLoaderInfo(),
+                this.getConfiguration());
     }
 
     // Builds the text through the JAXB to-string strategy. Fields appear in the same order as

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collection;
 import java.util.List;
+import java.util.Objects;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -684,6 +685,15 @@ public class RegisteredSchedulerInfo
     // property in the order listed below.
     final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
     return equals(null, null, object, strategy);
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(this.getSchedulerObjectName(), this.getSchedulerType(), this.getSchedulerVersion(),
+        this.getSchedulerDateInitialized(), this.getSchedulerDateStarted(), this.getSchedulerDatePaused(),
+        this.getSchedulerDateStopped(),
+        (((this.schedulerAvailableJobClass!= null)&&(!this.schedulerAvailableJobClass.isEmpty()))?this.getSchedulerAvailableJobClass():null),
+        this.getSchedulerClassLoaderInfo(), this.getPublicApiInfo());
   }
 
   @Override

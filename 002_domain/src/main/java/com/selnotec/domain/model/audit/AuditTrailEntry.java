@@ -9,6 +9,7 @@ import com.selnotec.domain.model.security.UserSessionOrigin;
 
 import java.io.Serializable;
 import java.util.Calendar;
+import java.util.Objects;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -1230,6 +1231,16 @@ public abstract class AuditTrailEntry extends DomainModel
         // Null locators mark both objects as roots of the comparison. Locators are only used to
         // build the property paths handed to the strategy.
         return equals(null, null, object, strategy);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(this.getId(), this.getCreatedAt(), this.getSessionToken(),
+                this.getSessionOrigin(), this.getSessionLocalHost(), this.getSessionHttpServerHost(),
+                this.getSessionHttpClientHost(), this.getUserId(), this.getExternalUserId(),
+                this.getUsername(), this.getCategory(), this.getType(), this.getBeforeDetails(),
+                this.getAfterDetails(), this.getTargetObjectId(), this.getTargetObjectName(),
+                this.getTargetObjectPath(), this.getIndexed());
     }
 
     @Override

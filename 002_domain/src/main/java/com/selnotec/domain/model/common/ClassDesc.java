@@ -3,6 +3,7 @@ package com.selnotec.domain.model.common;
 import com.selnotec.domain.model.DomainModel;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -148,6 +149,12 @@ public class ClassDesc
   {
     final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
     return equals( null, null, object, strategy );
+  }
+
+  @Override
+  public int hashCode()
+  {
+    return Objects.hash( this.getClassName() );
   }
 
   @Override

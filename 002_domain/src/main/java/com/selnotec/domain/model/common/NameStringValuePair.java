@@ -3,6 +3,7 @@ package com.selnotec.domain.model.common;
 import com.selnotec.domain.model.DomainModel;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -213,6 +214,12 @@ public class NameStringValuePair
   {
     final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
     return equals( null, null, object, strategy );
+  }
+
+  @Override
+  public int hashCode()
+  {
+    return Objects.hash( this.getName(), this.getValue() );
   }
 
   @Override

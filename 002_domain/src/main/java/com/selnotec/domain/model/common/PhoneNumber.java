@@ -3,6 +3,7 @@ package com.selnotec.domain.model.common;
 import com.selnotec.domain.model.DomainModel;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -219,6 +220,10 @@ public class PhoneNumber extends DomainModel implements Serializable, Cloneable,
     // Uses the JAXB default strategy with no locators, so the result depends only on the three
     // fields.
     return equals(null, null, object, strategy);
+  }
+
+  public int hashCode() {
+    return Objects.hash(this.getCountryCode(), this.getNationalDestCode(), this.getSubscriberNumber());
   }
 
   public String toString() {

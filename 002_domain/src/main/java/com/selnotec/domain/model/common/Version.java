@@ -4,6 +4,7 @@ import com.selnotec.domain.jaxb.adapter.XsdInt2IntegerAdapter;
 import com.selnotec.domain.model.DomainModel;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -274,6 +275,10 @@ public class Version extends DomainModel implements Serializable, Cloneable, Cop
     final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
     // Default JAXB strategy without locators, so equality rests only on the four fields.
     return equals(null, null, object, strategy);
+  }
+
+  public int hashCode() {
+    return Objects.hash(this.getMajor(), this.getMinor(), this.getMaintenance(), this.getQualifier());
   }
 
   public String toString() {

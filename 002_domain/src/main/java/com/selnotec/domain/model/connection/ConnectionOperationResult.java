@@ -5,6 +5,7 @@ import com.selnotec.domain.model.common.OperationResult;
 import com.selnotec.domain.model.common.Result;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -279,6 +280,11 @@ public class ConnectionOperationResult
     public boolean equals(Object object) {
         final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
+    }
+
+    public int hashCode() {
+        return Objects.hash(super.hashCode(), this.getConnectionId(), this.getConnectionName(),
+                this.getConnectionPath());
     }
 
     // The text format is decided by JAXBToStringStrategy, not by this class.

@@ -4,6 +4,7 @@ import com.selnotec.domain.model.DomainModel;
 
 import java.io.Serializable;
 import java.util.Calendar;
+import java.util.Objects;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -449,6 +450,12 @@ public class SchemaUpdate extends DomainModel implements Serializable, Cloneable
   {
     final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
     return equals( null, null, object, strategy );
+  }
+
+  public int hashCode()
+  {
+    return Objects.hash( this.getId(), this.getMajor(), this.getMinor(), this.getMaintenance(),
+        this.getAppliedAt(), this.getLicenseSerialNumber(), this.getLicenseType() );
   }
 
   // The JAXB toString strategy decides the layout. No locator is passed, so the output has no path

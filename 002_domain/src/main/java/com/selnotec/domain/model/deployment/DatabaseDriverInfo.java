@@ -4,6 +4,7 @@ import com.selnotec.domain.jaxb.adapter.XsdInt2IntegerAdapter;
 import com.selnotec.domain.model.DomainModel;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -299,6 +300,11 @@ public class DatabaseDriverInfo
   public boolean equals(Object object) {
     final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
     return equals(null, null, object, strategy);
+  }
+
+  public int hashCode() {
+    return Objects.hash(this.getName(), this.getVersion(), this.getMajorVersion(), this.getMinorVersion(),
+        this.getJdbcMajorVersion(), this.getJdbcMinorVersion());
   }
 
   // The strategy decides the whole output format. Only the six fields declared here are printed.

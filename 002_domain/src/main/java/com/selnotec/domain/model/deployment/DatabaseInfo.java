@@ -4,6 +4,7 @@ import com.selnotec.domain.jaxb.adapter.XsdInt2IntegerAdapter;
 import com.selnotec.domain.model.DomainModel;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -327,6 +328,11 @@ public class DatabaseInfo
     public boolean equals(Object object) {
         final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
+    }
+
+    public int hashCode() {
+        return Objects.hash(this.getType(), this.getName(), this.getVersion(), this.getMajorVersion(),
+                this.getMinorVersion());
     }
 
     public String toString() {

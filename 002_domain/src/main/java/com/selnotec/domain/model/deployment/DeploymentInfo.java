@@ -3,6 +3,7 @@ package com.selnotec.domain.model.deployment;
 import com.selnotec.domain.model.DomainModel;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -407,6 +408,11 @@ public class DeploymentInfo
   public boolean equals(Object object) {
     final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
     return equals(null, null, object, strategy);
+  }
+
+  public int hashCode() {
+    return Objects.hash(this.getAppServerInfo(), this.getDatabaseInfo(), this.getDatabaseDriverInfo(),
+        this.getJvmInfo(), this.getOsInfo(), this.getHostInfo());
   }
 
   // Fields appear in the order appendFields visits them, which matches propOrder.

@@ -10,6 +10,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import java.util.Objects;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -862,6 +863,17 @@ public class JvmInfo
     public boolean equals(Object object) {
         final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(this.getPid(), this.getVendor(), this.getVersion(), this.getRuntimeVersion(),
+                this.getVmName(), this.getVmVendor(), this.getVmVersion(), this.getHome(),
+                this.getClasspath(),
+                (((this.argument!= null)&&(!this.argument.isEmpty()))?this.getArgument():null),
+                this.getCommand(), this.getCurrentWorkDir(), this.getUser(), this.getUserHome(),
+                this.getLocale(), this.getTimeZone(), this.getSecurityManager(), this.getSecurityPolicy(),
+                (((this.systemProperty!= null)&&(!this.systemProperty.isEmpty()))?this.getSystemProperty():null));
     }
 
     // Renders the object through the shared JAXBToStringStrategy: a start marker, then the fields,

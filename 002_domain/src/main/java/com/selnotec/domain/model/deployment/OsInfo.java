@@ -7,6 +7,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import java.util.Objects;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -323,6 +324,11 @@ public class OsInfo
     public boolean equals(Object object) {
         final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
+    }
+
+    public int hashCode() {
+        return Objects.hash(this.getName(), this.getVersion(), this.getArch(),
+                (((environmentVariable!= null)&&(!environmentVariable.isEmpty()))?this.getEnvironmentVariable():null));
     }
 
     public String toString() {

@@ -5,6 +5,7 @@ import com.selnotec.domain.jaxb.adapter.XsdInt2IntegerAdapter;
 import com.selnotec.domain.model.DomainModel;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -442,6 +443,11 @@ public class RemoteJmxService
     public boolean equals(Object object) {
         final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
+    }
+
+    public int hashCode() {
+        return Objects.hash(this.getProtocol(), this.getHost(), this.getPort(), this.getServiceUrl(),
+                this.getSecure(), this.getAuthentication());
     }
 
     // Uses the default JAXB toString strategy on a fresh buffer, so each call builds a new string.

@@ -4,6 +4,7 @@ import com.selnotec.domain.jaxb.adapter.XsdInt2IntegerAdapter;
 import com.selnotec.domain.model.DomainModel;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -211,6 +212,11 @@ public class LoggingEvent extends DomainModel
     public boolean equals(Object object) {
         final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(this.getId(), this.getPriority(), this.getMessage());
     }
 
     @Override

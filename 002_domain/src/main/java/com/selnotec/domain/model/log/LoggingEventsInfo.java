@@ -7,6 +7,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import java.util.Objects;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -331,6 +332,13 @@ public class LoggingEventsInfo
     public boolean equals( Object object ) {
         final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
         return equals( null, null, object, strategy );
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash( this.getJobStarted(), this.getJobStillExecuting(),
+                this.getLoggingInterceptionEnabled(),
+                ( ( ( this.loggingEvent != null ) && ( !this.loggingEvent.isEmpty() ) ) ? this.getLoggingEvent() : null ) );
     }
 
     @Override

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collection;
 import java.util.List;
+import java.util.Objects;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -1331,6 +1332,16 @@ public class Message
     final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
     // Null locators mark both objects as roots, and JAXBEqualsStrategy compares every field.
     return equals(null, null, object, strategy);
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(this.getId(), this.getSchedulerObjectName(), this.getChannelProfileId(),
+        this.getToAddr(), this.getSubject(), this.getBody(), this.getStatus(), this.getCorrelationId(),
+        this.getCreatorId(), this.getCreatorType(), this.getCreatedAt(), this.getCreatedBy(),
+        this.getPostponedTill(), this.getProcessingStartedAt(), this.getProcessingFinishedAt(),
+        this.getProcessedBy(), this.getErrorCount(), this.getLastErrorDesc(), this.getLastErrorAt(),
+        (((this.attachment!= null)&&(!this.attachment.isEmpty()))?this.getAttachment():null));
   }
 
   @Override

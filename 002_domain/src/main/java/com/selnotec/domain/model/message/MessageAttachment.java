@@ -4,6 +4,7 @@ import com.selnotec.domain.jaxb.adapter.XsdLong2LongAdapter;
 import com.selnotec.domain.model.DomainModel;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -307,6 +308,13 @@ public class MessageAttachment
   {
     final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
     return equals(null, null, object, strategy);
+  }
+
+  @Override
+  public int hashCode()
+  {
+    return Objects.hash(this.getId(), this.getName(), this.getMimeType(), this.getEncoding(),
+        this.getContents());
   }
 
   @Override

@@ -9,6 +9,7 @@ import com.selnotec.domain.model.net.licensecheck.v1.LicenseCheckResponsePacket;
 
 import java.io.Serializable;
 import java.util.Calendar;
+import java.util.Objects;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -468,6 +469,12 @@ public class Packet
         final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
         // Null locators mean no property path is recorded while comparing.
         return equals(null, null, object, strategy);
+    }
+
+    public int hashCode()
+    {
+        return Objects.hash( this.getCreatedAt(), this.getValidTo(), this.getSessionId(), this.getProtocol(),
+                this.getProtocolVersion(), this.getPacketType() );
     }
 
     @Override

@@ -8,8 +8,10 @@ import com.selnotec.domain.model.common.Weekday;
 import com.selnotec.domain.model.scheduler.quartz.ExecNotificationRule;
 
 import java.io.Serializable;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Collection;
+import java.util.Objects;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -804,6 +806,14 @@ public abstract class AbstractExecNotificationRule
     public boolean equals(Object object) {
         final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
+    }
+
+    public int hashCode() {
+        return Objects.hash(super.hashCode(), this.getConditionType(), this.getConditionExecStatus(),
+                this.getConditionMaxDuration(), this.getConditionExpressionLanguage(),
+                this.getConditionExpression(), Arrays.hashCode(this.getConditionExpressionCompiled()),
+                this.getMessageAttachLog(), this.getMessageAttachError(), this.getMessageAttachResult(),
+                this.getMessageAttachUserData());
     }
 
     // The text is built with a null root locator and the JAXB toString strategy. Null fields are

@@ -6,6 +6,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import java.util.Objects;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -169,6 +170,11 @@ public class ExecHealthIndicator extends DomainModel implements Serializable, Cl
     {
         final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
         return equals( null, null, object, strategy );
+    }
+
+    public int hashCode()
+    {
+        return Objects.hash( ( ( this.entry != null ) && !this.entry.isEmpty() ) ? this.getEntry() : null );
     }
 
     public String toString()

@@ -7,6 +7,7 @@ import com.selnotec.domain.model.DomainModel;
 
 import java.io.Serializable;
 import java.util.Calendar;
+import java.util.Objects;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -387,6 +388,12 @@ public class ExecHealthIndicatorEntry
         // JAXBEqualsStrategy decides how each field is compared, including the Calendar values.
         final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(this.getExecHistoryId(), this.getStartedAt(), this.getFinishedAt(),
+                this.getDuration(), this.getExecStatus());
     }
 
     @Override

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collection;
 import java.util.List;
+import java.util.Objects;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -2268,6 +2269,19 @@ public abstract class ExecHistory
     final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
     // A null locator on both sides marks this pair of objects as the root of the comparison.
     return equals(null, null, object, strategy);
+  }
+
+  public int hashCode() {
+    return Objects.hash(this.getId(), this.getStartedAt(), this.getFinishedAt(), this.getDuration(),
+        this.getExecStatus(), this.getExecType(), this.getSchedulerObjectName(), this.getSchedulerVersion(),
+        this.getJobClassName(), this.getJobClassLocation(), this.getJobExecutionId(), this.getResultNull(),
+        this.getResult(), this.getError(), this.getUserDataNull(), this.getUserData(), this.getLogNull(),
+        (((this.log!= null)&&(!this.log.isEmpty()))?this.getLog():null), this.getLogText(), this.getLogXml(),
+        this.getLogStoredCount(), this.getLogTotalCount(), this.getThreadGroupName(), this.getThreadName(),
+        this.getThreadPriority(), this.getHostName(), this.getJvmPid(), this.getJvmName(),
+        this.getJvmVendor(), this.getJvmVersion(), this.getJvmRuntimeVersion(), this.getOsName(),
+        this.getOsVersion(), this.getOsArch(), this.getJobChainId(), this.getJobChainFlowId(),
+        this.getJobChainSrcExecHistoryId(), this.getIndexed());
   }
 
   // The format comes from the shared JAXBToStringStrategy. A new builder is made on each call, and

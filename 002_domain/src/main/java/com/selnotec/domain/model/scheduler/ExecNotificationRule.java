@@ -8,8 +8,10 @@ import com.selnotec.domain.model.common.Weekday;
 import com.selnotec.domain.model.scheduler.quartz.QuartzExecNotificationRule;
 
 import java.io.Serializable;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Collection;
+import java.util.Objects;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -759,6 +761,14 @@ public abstract class ExecNotificationRule
         // Both locators are null here because this is a top-level comparison, not a nested
         // property of another object.
         return equals( null, null, object, strategy );
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash( super.hashCode(), getConditionType(), getConditionExecStatus(),
+                getConditionMaxDuration(), getConditionExpression(),
+                Arrays.hashCode( getConditionExpressionCompiled() ), getMessageAttachLog(),
+                getMessageAttachError(), getMessageAttachResult(), getMessageAttachUserData() );
     }
 
     @Override

@@ -10,6 +10,7 @@ import com.selnotec.domain.model.scheduler.quartz.QuartzExecutingJobInfo;
 
 import java.io.Serializable;
 import java.util.Calendar;
+import java.util.Objects;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -1515,6 +1516,18 @@ public abstract class ExecutingJobInfo
         // objects as roots of the comparison.
         final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(this.getId(), this.getStartedAt(), this.getExecType(),
+                this.getSchedulerObjectName(), this.getSchedulerVersion(), this.getJobClassName(),
+                this.getJobClassLocation(), this.getJobExecutionId(), this.getThreadId(),
+                this.getThreadGroupName(), this.getThreadName(), this.getThreadPriority(),
+                this.getThreadDaemon(), this.getThreadHashCode(), this.getHostName(), this.getJvmPid(),
+                this.getJvmName(), this.getJvmVendor(), this.getJvmVersion(), this.getJvmRuntimeVersion(),
+                this.getOsName(), this.getOsVersion(), this.getOsArch(), this.getJobChainId(),
+                this.getJobChainFlowId(), this.getJobChainSrcExecHistoryId());
     }
 
     @Override

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collection;
 import java.util.List;
+import java.util.Objects;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -864,6 +865,16 @@ public abstract class JobChain
         // fields of the four-argument form.
         final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(this.getId(), this.getCreatedAt(), this.getUpdatedAt(), this.getName(),
+                this.getDescription(), this.getEnabled(),
+                (((this.enabledOnWeekday!= null)&&(!this.enabledOnWeekday.isEmpty()))?this.getEnabledOnWeekday():null),
+                this.getEnabledFromTime(), this.getEnabledToTime(), this.getSchedulerObjectName(),
+                this.getConditionType(), this.getConditionExecStatus(), this.getConditionMaxDuration(),
+                this.getConditionExpression());
     }
 
     @Override

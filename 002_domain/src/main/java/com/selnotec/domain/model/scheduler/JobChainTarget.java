@@ -8,6 +8,7 @@ import com.selnotec.domain.model.common.Expression;
 import com.selnotec.domain.model.scheduler.quartz.QuartzJobChainTarget;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -549,6 +550,13 @@ public abstract class JobChainTarget extends DomainModel
     // has to override the four-argument equals to include them.
     final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
     return equals(null, null, object, strategy);
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(this.getId(), this.getEnabled(), this.getType(), this.getRemoteConnectionId(),
+        this.getRemoteConnectionName(), this.getExecType(), this.getExecTypeDelay(),
+        this.getExecTypeDateExpression());
   }
 
   @Override

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collection;
 import java.util.List;
+import java.util.Objects;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -765,6 +766,15 @@ public abstract class NotificationRule
     public boolean equals(Object object) {
         final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
+    }
+
+    public int hashCode() {
+        return Objects.hash(this.getId(), this.getCreatedAt(), this.getUpdatedAt(), this.getName(),
+                this.getDescription(), this.getSeverity(), this.getEnabled(),
+                (((this.enabledOnWeekday!= null)&&(!this.enabledOnWeekday.isEmpty()))?this.getEnabledOnWeekday():null),
+                this.getEnabledFromTime(), this.getEnabledToTime(), this.getSchedulerObjectName(),
+                this.getMessageChannelProfileId(), this.getMessageToAddr(), this.getMessageSubjectTemplate(),
+                this.getMessageBodyTemplate(), this.getLastErrorDesc(), this.getLastErrorAt());
     }
 
     // The text layout is decided by JAXBToStringStrategy. Empty weekday lists are reported as

@@ -5,6 +5,7 @@ import com.selnotec.domain.model.DomainModel;
 import com.selnotec.domain.model.common.Version;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -473,6 +474,12 @@ public class PublicApiInfo extends DomainModel implements Serializable, Cloneabl
     // Uses the default strategy with null locators, so the result depends only on field values.
     final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
     return equals(null, null, object, strategy);
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(this.getDetected(), this.getLoadedCorrectly(), this.getCompatibleVersion(),
+        this.getReady(), this.getVersion(), this.getClassLoaderInfo());
   }
 
   @Override

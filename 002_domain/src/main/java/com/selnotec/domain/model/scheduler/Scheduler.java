@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collection;
 import java.util.List;
+import java.util.Objects;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -790,6 +791,15 @@ public abstract class Scheduler extends DomainModel implements Serializable, Clo
     // This uses the JAXB equals strategy with no locators. Any change to which fields count must
     // be made in the four-argument overload.
     return equals(null, null, object, strategy);
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(this.getObjectName(), this.getType(), this.getVersion(), this.getStatus(),
+        this.getDateInitialized(), this.getDateStarted(), this.getDatePaused(), this.getDateStopped(),
+        this.getMonitoringUrl(),
+        (((availableJobClass!= null)&&(!availableJobClass.isEmpty()))?this.getAvailableJobClass():null),
+        this.getClassLoaderInfo(), this.getPublicApiInfo());
   }
 
   @Override

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collection;
 import java.util.List;
+import java.util.Objects;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -674,6 +675,14 @@ public class Group extends DomainModel
         // Uses the default JAXB equality strategy with no locators. Two Groups with equal fields
         // are equal even when they are different objects.
         return equals( null, null, object, strategy );
+    }
+
+    public int hashCode()
+    {
+        return Objects.hash( this.getId(), this.getCreatedAt(), this.getUpdatedAt(), this.getName(),
+                this.getSystem(),
+                ( ( ( this.groupPermission != null ) && ( !this.groupPermission.isEmpty() ) ) ? this.getGroupPermission() : null ),
+                ( ( ( this.userGroup != null ) && ( !this.userGroup.isEmpty() ) ) ? this.getUserGroup() : null ) );
     }
 
 //////////////////////////////////////////////////////////////////////////////////

@@ -3,6 +3,7 @@ package com.selnotec.domain.model.security;
 import com.selnotec.domain.model.DomainModel;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -531,6 +532,12 @@ public class LoginOperationRequest
     public boolean equals(Object object) {
         final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
+    }
+
+    public int hashCode() {
+        return Objects.hash(this.getSessionToken(), this.getSessionOrigin(), this.getUsername(),
+                this.getPassword(), this.getLocalHost(), this.getHttpSessionId(), this.getHttpServerHost(),
+                this.getHttpClientHost());
     }
 
     // The layout of the start marker, fields and end marker comes from JAXBToStringStrategy.

@@ -5,6 +5,7 @@ import com.selnotec.domain.model.common.OperationResult;
 import com.selnotec.domain.model.common.Result;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -264,6 +265,11 @@ public class LoginOperationResult
     public boolean equals(Object object) {
         final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
+    }
+
+    public int hashCode() {
+        return Objects.hash(super.hashCode(), this.getUserSessionId(), this.getUserProfile(),
+                this.getError());
     }
 
     public String toString() {

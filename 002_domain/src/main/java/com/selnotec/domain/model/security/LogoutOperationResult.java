@@ -4,6 +4,7 @@ import com.selnotec.domain.model.common.OperationResult;
 import com.selnotec.domain.model.common.Result;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -257,6 +258,12 @@ public class LogoutOperationResult extends OperationResult implements
     final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
     // Null locators mark the root of the comparison.
     return equals( null, null, object, strategy );
+  }
+
+  @Override
+  public int hashCode()
+  {
+    return Objects.hash( super.hashCode(), this.getSessionToken(), this.getError() );
   }
 
   // ------------------------------------------------------------------------

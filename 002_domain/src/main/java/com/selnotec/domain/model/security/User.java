@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collection;
 import java.util.List;
+import java.util.Objects;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -1785,6 +1786,20 @@ public class User
         // four-argument form still applies.
         EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
         return equals( null, null, object, strategy );
+    }
+
+    @Override
+    public int hashCode()
+    {
+        return Objects.hash( getId(), getExternalId(), getCreatedAt(), getUpdatedAt(), getUsername(),
+                getSystem(), getAccountStatus(), getAccountLockReason(), getAccountLockedAt(),
+                getAccountLockedTill(), getPassword(), getPasswordHashAlgorithm(), getPasswordStatus(),
+                getLastSuccessfulLoginAt(), getLastFailedLoginAt(), getFailedLoginAttemptCount(),
+                getFirstName(), getSurname(), getEmail(), getWorkPhoneNumber(), getMobilePhoneNumber(),
+                getAvatarType(), getAvatarUrl(),
+                ( ( ( this.userPermission != null ) && ( !this.userPermission.isEmpty() ) ) ? this.getUserPermission() : null ),
+                ( ( ( this.userGroup != null ) && ( !this.userGroup.isEmpty() ) ) ? this.getUserGroup() : null ),
+                ( ( ( this.userSession != null ) && ( !this.userSession.isEmpty() ) ) ? this.getUserSession() : null ) );
     }
 
     /**

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collection;
 import java.util.List;
+import java.util.Objects;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -765,6 +766,16 @@ public class UserSession
   {
     final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
     return equals(null, null, object, strategy);
+  }
+
+  @Override
+  public int hashCode()
+  {
+    return Objects.hash(this.getId(), this.getToken(), this.getCreatedAt(), this.getUpdatedAt(),
+        this.getOrigin(),
+        (((this.effectivePermission!= null)&&(!this.effectivePermission.isEmpty()))?this.getEffectivePermission():null),
+        this.getLastActivityAt(), this.getLocalHost(), this.getHttpSessionId(), this.getHttpServerHost(),
+        this.getHttpClientHost(), this.getReauthRequested(), this.getReauthRequestType());
   }
 
   @Override

@@ -4,6 +4,7 @@ import com.selnotec.domain.jaxb.adapter.XsdInt2IntegerAdapter;
 import com.selnotec.domain.model.DomainModel;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -270,6 +271,10 @@ public class DataSynchronizationResult
         final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
         // Null locators start the comparison at the root path.
         return equals(null, null, object, strategy);
+    }
+
+    public int hashCode() {
+        return Objects.hash(getInsertedRecords(), getUpdatedRecords(), getDeletedRecords());
     }
 
     public String toString() {

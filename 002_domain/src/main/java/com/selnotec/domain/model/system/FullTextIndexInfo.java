@@ -6,6 +6,7 @@ import com.selnotec.domain.jaxb.adapter.XsdLong2LongAdapter;
 import com.selnotec.domain.model.DomainModel;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -342,6 +343,10 @@ public class FullTextIndexInfo
         final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
         // Null locators start the comparison at the root path.
         return equals(null, null, object, strategy);
+    }
+
+    public int hashCode() {
+        return Objects.hash(getEnabled(), getSize(), getRecordCount(), getExpectedRecordCount());
     }
 
     public String toString() {

@@ -5,6 +5,7 @@ import com.selnotec.domain.jaxb.adapter.XsdLong2LongAdapter;
 import com.selnotec.domain.model.DomainModel;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -201,6 +202,11 @@ public class LobPurgeResult
         // Both locators are null because this is the top-level comparison.
         final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(this.getPurgedRowCount(), this.getPurgedDataSize());
     }
 
     @Override

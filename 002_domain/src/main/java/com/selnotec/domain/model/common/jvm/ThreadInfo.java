@@ -9,6 +9,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import java.util.Objects;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -1403,6 +1404,19 @@ public class ThreadInfo
     {
         final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
         return equals( null, null, object, strategy );
+    }
+
+    @Override
+    public int hashCode()
+    {
+        return Objects.hash( this.getThreadId(), this.getThreadGroupName(), this.getThreadName(),
+                this.getThreadPriority(), this.getThreadState(), this.getThreadHashCode(), this.getDaemon(),
+                this.getSuspended(), this.getInNative(), this.getBlockedCount(), this.getBlockedTime(),
+                this.getWaitedCount(), this.getWaitedTime(), this.getLockInfo(), this.getLockName(),
+                this.getLockOwnerId(), this.getLockOwnerName(),
+                (((this.stackTrace!= null)&&!this.stackTrace.isEmpty())?this.getStackTrace():null),
+                (((this.lockedMonitor!= null)&&!this.lockedMonitor.isEmpty())?this.getLockedMonitor():null),
+                (((this.lockedSynchronizer!= null)&&!this.lockedSynchronizer.isEmpty())?this.getLockedSynchronizer():null) );
     }
 
     @Override

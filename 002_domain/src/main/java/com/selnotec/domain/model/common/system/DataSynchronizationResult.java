@@ -4,6 +4,7 @@ import com.selnotec.domain.jaxb.adapter.XsdInt2IntegerAdapter;
 import com.selnotec.domain.model.DomainModel;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -228,6 +229,12 @@ public class DataSynchronizationResult
     final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
     // Null locators mean no property path is tracked for a top-level comparison.
     return equals( null, null, object, strategy );
+  }
+
+  @Override
+  public int hashCode()
+  {
+    return Objects.hash( this.getInsertedRecords(), this.getUpdatedRecords(), this.getDeletedRecords() );
   }
 
   @Override

@@ -5,6 +5,7 @@ import com.selnotec.domain.jaxb.adapter.XsdLong2LongAdapter;
 import com.selnotec.domain.model.DomainModel;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -185,6 +186,12 @@ public class LobPurgeResult
     final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
     // Null locators mean no property path is tracked for a top-level comparison.
     return equals( null, null, object, strategy );
+  }
+
+  @Override
+  public int hashCode()
+  {
+    return Objects.hash( this.getPurgedRowCount(), this.getPurgedDataSize() );
   }
 
   @Override

@@ -76,6 +76,12 @@ public abstract class MessageChannelConfig
   }
 
   @Override
+  public int hashCode()
+  {
+    return getClass().hashCode();
+  }
+
+  @Override
   public String toString()
   {
     final ToStringStrategy2 strategy = JAXBToStringStrategy.INSTANCE;

@@ -79,6 +79,12 @@ public class MessageChannelProfile
   }
 
   @Override
+  public int hashCode()
+  {
+    return getClass().hashCode();
+  }
+
+  @Override
   public String toString()
   {
     final ToStringStrategy2 strategy = JAXBToStringStrategy.INSTANCE;

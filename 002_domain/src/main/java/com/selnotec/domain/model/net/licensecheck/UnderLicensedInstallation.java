@@ -4,6 +4,7 @@ import com.selnotec.domain.jaxb.adapter.XsdInt2IntegerAdapter;
 import com.selnotec.domain.model.DomainModel;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -196,6 +197,13 @@ public class UnderLicensedInstallation
     final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
     // Uses the default JAXB equals strategy with no locators.
     return equals(null, null, object, strategy);
+  }
+
+  @Override
+  public int hashCode()
+  {
+    return Objects.hash(this.getSerialNumber(), this.getHostIpAddress(), this.getHostName(),
+        this.getJvmPid());
   }
 
   @Override

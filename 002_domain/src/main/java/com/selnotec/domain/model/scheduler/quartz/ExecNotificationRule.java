@@ -11,6 +11,7 @@ import com.selnotec.domain.model.scheduler.NotificationSeverity;
 import java.io.Serializable;
 import java.util.Calendar;
 import java.util.Collection;
+import java.util.Objects;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -455,6 +456,12 @@ public class ExecNotificationRule extends AbstractExecNotificationRule
     // A null locator is passed because no path to this object is tracked for a plain equality
     // check.
     return equals(null, null, object, strategy);
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(super.hashCode(), this.getJobGroupName(), this.getJobName(),
+        this.getTriggerGroupName(), this.getTriggerName());
   }
 
   @Override

@@ -7,6 +7,7 @@ import com.selnotec.domain.model.security.UserSessionOrigin;
 
 import java.io.Serializable;
 import java.util.Calendar;
+import java.util.Objects;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -543,6 +544,13 @@ public class QuartzAuditTrailEntry
   {
     final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
     return equals( null, null, object, strategy );
+  }
+
+  public int hashCode()
+  {
+    return Objects.hash( super.hashCode(), this.getTargetSchedulerObjectName(), this.getTargetSchedulerName(),
+        this.getTargetSchedulerInstanceId(), this.getTargetJobGroupName(), this.getTargetJobName(),
+        this.getTargetTriggerGroupName(), this.getTargetTriggerName() );
   }
 
   // Output holds the inherited fields followed by the fields declared here, in propOrder order.

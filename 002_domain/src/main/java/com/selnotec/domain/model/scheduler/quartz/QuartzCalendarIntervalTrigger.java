@@ -7,6 +7,7 @@ import com.selnotec.domain.model.scheduler.ExecHealthIndicator;
 
 import java.io.Serializable;
 import java.util.Calendar;
+import java.util.Objects;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -529,6 +530,13 @@ public class QuartzCalendarIntervalTrigger
         // comparison.
         final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(super.hashCode(), this.getRepeatInterval(), this.getRepeatIntervalUnit(),
+                this.getTimeZone(), this.getPreserveHourOfDayAcrossDaylightSavings(),
+                this.getSkipDayIfHourDoesNotExist());
     }
 
     @Override

@@ -5,6 +5,7 @@ import com.selnotec.domain.model.scheduler.ExecHealthIndicator;
 
 import java.io.Serializable;
 import java.util.Calendar;
+import java.util.Objects;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -340,6 +341,11 @@ public class QuartzCronTrigger
     // Uses the default strategy with null locators, so comparison starts at this object as the
     // root.
     return equals( null, null, object, strategy );
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(super.hashCode(), this.getCronExpression(), this.getTimeZone());
   }
 
   @Override

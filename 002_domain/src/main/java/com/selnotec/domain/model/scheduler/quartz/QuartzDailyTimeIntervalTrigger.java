@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collection;
 import java.util.List;
+import java.util.Objects;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -519,6 +520,13 @@ public class QuartzDailyTimeIntervalTrigger
         final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
         // Null locators are used because this comparison starts at the root object.
         return equals(null, null, object, strategy);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(super.hashCode(), this.getRepeatInterval(), this.getRepeatIntervalUnit(),
+                this.getRepeatCount(), this.getStartTimeOfDay(), this.getEndTimeOfDay(),
+                (((this.daysOfWeek!= null)&&(!this.daysOfWeek.isEmpty()))?this.getDaysOfWeek():null));
     }
 
     @Override

@@ -5,6 +5,7 @@ import com.selnotec.domain.model.scheduler.ExecHealthIndicator;
 
 import java.io.Serializable;
 import java.util.Calendar;
+import java.util.Objects;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -349,6 +350,11 @@ public class QuartzDateIntervalTrigger
     // Null locators are passed because this is a top-level comparison with no enclosing object
     // path.
     return equals(null, null, object, strategy);
+  }
+
+  public int hashCode()
+  {
+    return Objects.hash( super.hashCode(), this.getRepeatInterval(), this.getRepeatIntervalUnit() );
   }
 
   public String toString() {

@@ -9,6 +9,7 @@ import com.selnotec.domain.model.scheduler.ExecType;
 import java.io.Serializable;
 import java.util.Calendar;
 import java.util.Collection;
+import java.util.Objects;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -1063,6 +1064,13 @@ public class QuartzExecHistory
         // Null locators mark both objects as roots. The default strategy then walks the inherited
         // properties and the nine listed here.
         return equals(null, null, object, strategy);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(super.hashCode(), this.getSchedulerName(), this.getSchedulerInstanceId(),
+                this.getJobGroupName(), this.getJobName(), this.getJobDataMap(), this.getJobDataMapXml(),
+                this.getTriggerGroupName(), this.getTriggerName(), this.getCalendarName());
     }
 
     @Override

@@ -11,6 +11,7 @@ import com.selnotec.domain.model.scheduler.NotificationSeverity;
 import java.io.Serializable;
 import java.util.Calendar;
 import java.util.Collection;
+import java.util.Objects;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -719,6 +720,11 @@ public class QuartzExecNotificationRule
   public boolean equals(Object object) {
     final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
     return equals(null, null, object, strategy);
+  }
+
+  public int hashCode() {
+    return Objects.hash(super.hashCode(), this.getJobGroupName(), this.getJobName(),
+        this.getTriggerGroupName(), this.getTriggerName());
   }
 
   // The text is built by the JAXB strategy as a start marker, the fields, then an end marker.

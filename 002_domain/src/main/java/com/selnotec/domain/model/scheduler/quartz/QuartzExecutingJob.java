@@ -9,6 +9,7 @@ import com.selnotec.domain.model.scheduler.ExecType;
 
 import java.io.Serializable;
 import java.util.Calendar;
+import java.util.Objects;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -1139,6 +1140,16 @@ public class QuartzExecutingJob
     // handling of nulls come from JAXBEqualsStrategy.
     final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
     return equals( null, null, object, strategy );
+  }
+
+  @Override
+  public int hashCode()
+  {
+    return Objects.hash( this.getJobDetail(), this.getTrigger(), this.getExecType(), this.getJobDataMap(),
+        this.getCalendarName(), this.getFireInstanceId(), this.getJobExecutionId(), this.getFireTime(),
+        this.getScheduledFireTime(), this.getNextFireTime(), this.getPreviousFireTime(), this.getRecovering(),
+        this.getRefireCount(), this.getJobChainId(), this.getJobChainFlowId(),
+        this.getJobChainSrcExecHistoryId() );
   }
 
   /**

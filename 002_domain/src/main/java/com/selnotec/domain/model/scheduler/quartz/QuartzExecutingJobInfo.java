@@ -6,6 +6,7 @@ import com.selnotec.domain.model.scheduler.ExecutingJobInfo;
 
 import java.io.Serializable;
 import java.util.Calendar;
+import java.util.Objects;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -781,6 +782,12 @@ public class QuartzExecutingJobInfo
         // Null locators are passed because a top-level comparison has no parent path; the locators
         // only matter for reporting where nested values differ.
         return equals(null, null, object, strategy);
+    }
+
+    public int hashCode() {
+        return Objects.hash(super.hashCode(), this.getSchedulerName(), this.getSchedulerInstanceId(),
+                this.getJobGroupName(), this.getJobName(), this.getJobDataMap(), this.getJobDataMapXml(),
+                this.getTriggerGroupName(), this.getTriggerName(), this.getCalendarName());
     }
 
     public String toString() {

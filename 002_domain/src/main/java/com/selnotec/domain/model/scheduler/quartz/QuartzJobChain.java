@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collection;
 import java.util.List;
+import java.util.Objects;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -447,6 +448,13 @@ public class QuartzJobChain
     public boolean equals(Object object) {
         final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(super.hashCode(), this.getJobGroupName(), this.getJobName(),
+                this.getTriggerGroupName(), this.getTriggerName(),
+                (((this.target != null) && (!this.target.isEmpty())) ? this.getTarget() : null));
     }
 
     /**

@@ -6,6 +6,7 @@ import com.selnotec.domain.model.scheduler.JobChainTargetExecType;
 import com.selnotec.domain.model.scheduler.JobChainTargetType;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -248,6 +249,11 @@ public class QuartzJobChainTarget
     public boolean equals(Object object) {
         final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(super.hashCode(), this.getJobGroupName(), this.getJobName());
     }
 
     /**

@@ -7,6 +7,7 @@ import com.selnotec.domain.model.scheduler.ExecHealthIndicator;
 
 import java.io.Serializable;
 import java.util.Calendar;
+import java.util.Objects;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -806,6 +807,13 @@ public class QuartzJobDetail
     // Equality is checked field by field through the JAXB equals strategy, with null locators, so
     // the property paths start at this object.
     return equals(null, null, object, strategy);
+  }
+
+  public int hashCode() {
+    return Objects.hash(this.getName(), this.getGroup(), this.getDescription(), this.getDurability(),
+        this.getShouldRecover(), this.getJobClass(), this.getJobDataMap(), this.getVolatility(),
+        this.getConcurrentExecutionDisallowed(), this.getPersistJobDataAfterExecution(),
+        this.getNextFireTime(), this.getMonitoringUrl(), this.getExecHealthIndicator());
   }
 
   public String toString() {

@@ -8,6 +8,7 @@ import com.selnotec.domain.model.DomainModel;
 
 import java.io.Serializable;
 import java.util.Calendar;
+import java.util.Objects;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -1071,6 +1072,15 @@ public class QuartzJobExecutionContext
     final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
     // Null locators mark both objects as comparison roots.
     return equals( null, null, object, strategy );
+  }
+
+  @Override
+  public int hashCode()
+  {
+    return Objects.hash( this.getJobGroupName(), this.getJobName(), this.getTriggerGroupName(),
+        this.getTriggerName(), this.getJobDataMap(), this.getCalendarName(), this.getFireInstanceId(),
+        this.getFireTime(), this.getScheduledFireTime(), this.getNextFireTime(), this.getPreviousFireTime(),
+        this.getRecovering(), this.getRefireCount(), this.getSchedulerName(), this.getJobRunTime() );
   }
 
   @Override

@@ -11,6 +11,7 @@ import com.selnotec.domain.model.scheduler.ExecType;
 
 import java.io.Serializable;
 import java.util.Calendar;
+import java.util.Objects;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -2047,6 +2048,20 @@ public class QuartzMisfiredTrigger
     // start at this object as the root.
     final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
     return equals( null, null, object, strategy );
+  }
+
+  @Override
+  public int hashCode()
+  {
+    return Objects.hash( getId(), getDetectedAt(), getMissedFireTime(), getSchedulerObjectName(),
+        getSchedulerVersion(), getSchedulerName(), getSchedulerInstanceId(), getTriggerGroupName(),
+        getTriggerName(), getTriggerType(), getTriggerJobDataMap(), getTriggerJobDataMapXml(),
+        getTriggerMisfireInstruction(), getJobGroupName(), getJobName(), getRefireStatus(), getRefireEhId(),
+        getRefireEhStartedAt(), getRefireEhFinishedAt(), getRefireEhExecStatus(), getRefireEhExecType(),
+        getRefireEhTriggerGroupName(), getRefireEhTriggerName(), getRefireEhJobDataMap(),
+        getRefireEhJobDataMapXml(), getHostName(), getJvmPid(), getJvmName(), getJvmVendor(), getJvmVersion(),
+        getJvmRuntimeVersion(), getOsName(), getOsVersion(), getOsArch(), getJobChainId(),
+        getJobChainFlowId(), getJobChainSrcExecHistoryId(), getIndexed() );
   }
 
   // Output comes from JAXBToStringStrategy. Start marker, all 38 fields and end marker are written

@@ -7,6 +7,7 @@ import com.selnotec.domain.model.scheduler.ExecHealthIndicator;
 
 import java.io.Serializable;
 import java.util.Calendar;
+import java.util.Objects;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -441,6 +442,12 @@ public class QuartzNthIncludedDayTrigger extends QuartzTrigger
         final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
         // Null locators mean the comparison starts at this object as the root.
         return equals(null, null, object, strategy);
+    }
+
+    public int hashCode()
+    {
+        return Objects.hash( super.hashCode(), this.getNthDay(), this.getIntervalType(), this.getFireAt(),
+                this.getTimeZone(), this.getNextFireCutoffInterval() );
     }
 
     public String toString()

@@ -5,6 +5,7 @@ import com.selnotec.domain.model.DomainModel;
 
 import java.io.Serializable;
 import java.util.Calendar;
+import java.util.Objects;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -433,6 +434,11 @@ public class QuartzPlannedJobExecution
     // six fields.
     final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
     return equals(null, null, object, strategy);
+  }
+
+  public int hashCode() {
+    return Objects.hash(this.getFireTime(), this.getJobDetail(), this.getTriggerName(),
+        this.getTriggerGroupName(), this.getTriggerJobDataMap(), this.getMergedJobDataMap());
   }
 
   // JAXBToStringStrategy decides the output shape. Every field is listed, and the presence

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collection;
 import java.util.List;
+import java.util.Objects;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -799,6 +800,16 @@ public class QuartzScheduler extends Scheduler
         // Uses the shared JAXB equals strategy with no locators; the four-argument equals holds
         // the actual comparison.
         return equals(null, null, object, strategy);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(super.hashCode(), this.getInstanceId(), this.getName(),
+                this.getThreadPoolClassName(), this.getThreadPoolSize(), this.getJobStoreClassName(),
+                this.getJobCount(), this.getTriggerCount(),
+                (((this.jobListener != null) && (!this.jobListener.isEmpty())) ? this.getJobListener() : null),
+                (((this.triggerListener != null) && (!this.triggerListener.isEmpty())) ? this.getTriggerListener() : null),
+                (((this.schedulerListener != null) && (!this.schedulerListener.isEmpty())) ? this.getSchedulerListener() : null));
     }
 
     @Override

@@ -8,6 +8,7 @@ import com.selnotec.domain.model.scheduler.ExecHealthIndicator;
 
 import java.io.Serializable;
 import java.util.Calendar;
+import java.util.Objects;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -945,6 +946,15 @@ public class QuartzTrigger
     public boolean equals(Object object) {
         final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
+    }
+
+    public int hashCode() {
+        return Objects.hash(this.getName(), this.getGroup(), this.getState(), this.getJobName(),
+                this.getJobGroup(), this.getCalendar(), this.getDescription(), this.getPriority(),
+                this.getMisfireInstruction(), this.getStartTime(), this.getEndTime(),
+                this.getPreviousFireTime(), this.getNextFireTime(), this.getFinalFireTime(),
+                this.getJobDataMap(), this.getMergedJobDataMap(), this.getVolatility(),
+                this.getMonitoringUrl(), this.getExecHealthIndicator());
     }
 
     // Builds the text with the default JAXB toString strategy. Output lists the fields in

@@ -61,6 +61,10 @@ public class ServiceEndpoint
     return equals(null, null, object, strategy);
   }
 
+  public int hashCode() {
+    return getClass().hashCode();
+  }
+
   public String toString() {
     final ToStringStrategy2 strategy = JAXBToStringStrategy.INSTANCE;
     final StringBuilder buffer = new StringBuilder();

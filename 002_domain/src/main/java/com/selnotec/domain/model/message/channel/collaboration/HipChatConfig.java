@@ -5,6 +5,7 @@ import com.selnotec.domain.model.message.channel.MessageChannelConfig;
 import com.selnotec.domain.model.message.channel.Proxy;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -510,6 +511,14 @@ public class HipChatConfig extends MessageChannelConfig implements Serializable,
         final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
         // Null locators mean the top-level comparison carries no property path.
         return equals( null, null, object, strategy );
+    }
+
+    @Override
+    public int hashCode()
+    {
+        return Objects.hash( super.hashCode(), this.getAuthToken(), this.getRoom(), this.getMessageFormat(),
+                this.getMessageColor(), this.getReplaceEolWithBrInHtml(), this.getNotifyUsers(),
+                this.getProxy() );
     }
 
     @Override

@@ -5,6 +5,7 @@ import com.selnotec.domain.model.message.channel.MessageChannelConfig;
 import com.selnotec.domain.model.message.channel.Proxy;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -855,6 +856,15 @@ public class SlackConfig
     // as the four-argument form.
     final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
     return equals( null, null, object, strategy );
+  }
+
+  public int hashCode()
+  {
+    return Objects.hash( super.hashCode(), this.getWebhookUrl(), this.getChannel(),
+        this.getUseDefaultBotUsername(), this.getUseConfiguredBotUsername(), this.getUseCustomBotUsername(),
+        this.getCustomBotUsername(), this.getUseDefaultBotIcon(), this.getUseConfiguredBotIcon(),
+        this.getUseCustomBotIcon(), this.getCustomBotIconUrl(), this.getMessageFormattingEnabled(),
+        this.getProxy() );
   }
 
   public String toString()

@@ -5,6 +5,7 @@ import com.selnotec.domain.jaxb.adapter.XsdInt2IntegerAdapter;
 import com.selnotec.domain.model.message.channel.MessageChannelConfig;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -428,6 +429,11 @@ public class EmailConfig extends MessageChannelConfig implements Serializable, C
     public boolean equals(Object object) {
         final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
+    }
+
+    public int hashCode() {
+        return Objects.hash(super.hashCode(), this.getSender(), this.getSmtpHost(), this.getSmtpPort(),
+                this.getSmtpTlsEnabled(), this.getSmtpUsername(), this.getSmtpPassword());
     }
 
     public String toString() {

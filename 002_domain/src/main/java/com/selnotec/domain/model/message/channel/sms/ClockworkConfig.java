@@ -5,6 +5,7 @@ import com.selnotec.domain.model.message.channel.MessageChannelConfig;
 import com.selnotec.domain.model.message.channel.Proxy;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -357,6 +358,11 @@ public class ClockworkConfig
     public boolean equals(Object object) {
         final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
+    }
+
+    public int hashCode() {
+        return Objects.hash(super.hashCode(), this.getApiKey(), this.getFrom(), this.getLongMessagesEnabled(),
+                this.getMessageTruncatingEnabled(), this.getProxy());
     }
 
     public String toString() {

@@ -4,6 +4,7 @@ import com.selnotec.domain.model.message.channel.MessageChannelConfig;
 import com.selnotec.domain.model.message.channel.Proxy;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -278,6 +279,11 @@ public class NexmoConfig
     public boolean equals(Object object) {
         final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
+    }
+
+    public int hashCode() {
+        return Objects.hash(super.hashCode(), this.getApiKey(), this.getApiSecret(), this.getFrom(),
+                this.getProxy());
     }
 
     public String toString() {

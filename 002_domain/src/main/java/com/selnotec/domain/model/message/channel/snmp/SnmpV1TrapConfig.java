@@ -4,6 +4,7 @@ import com.selnotec.domain.jaxb.adapter.XsdInt2IntegerAdapter;
 import com.selnotec.domain.model.message.channel.MessageChannelConfig;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -449,6 +450,13 @@ public class SnmpV1TrapConfig extends MessageChannelConfig implements Serializab
   {
     final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
     return equals( null, null, object, strategy );
+  }
+
+  @Override
+  public int hashCode()
+  {
+    return Objects.hash( super.hashCode(), this.getHost(), this.getPort(), this.getCommunity(),
+        this.getEnterpriseOid(), this.getSpecificTrap(), this.getVariableMessageTrapCustomType() );
   }
 
   // The text is built by the JAXB toString strategy, so its format comes from that library rather

@@ -4,6 +4,7 @@ import com.selnotec.domain.jaxb.adapter.XsdInt2IntegerAdapter;
 import com.selnotec.domain.model.message.channel.MessageChannelConfig;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -384,6 +385,12 @@ public class SnmpV2CTrapConfig
         // inherited and local field matches.
         final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(super.hashCode(), this.getHost(), this.getPort(), this.getCommunity(),
+                this.getSystemDescription(), this.getVariableMessageTrapCustomType());
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.selnotec.domain.model.message.channel.snmp;
 import com.selnotec.domain.model.DomainModel;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -166,6 +167,11 @@ public abstract class SnmpV3Security
     public boolean equals(Object object) {
         final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(this.getLevel(), this.getUsername());
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.selnotec.domain.model.message.channel.snmp;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -224,6 +225,11 @@ public class SnmpV3SecurityAuthNoPriv
         // match.
         final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(super.hashCode(), this.getAuthProtocol(), this.getAuthPassword());
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.selnotec.domain.model.message.channel.snmp;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -328,6 +329,11 @@ public class SnmpV3SecurityAuthPriv
     public boolean equals(Object object) {
         final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
+    }
+
+    public int hashCode() {
+        return Objects.hash(super.hashCode(), this.getAuthProtocol(), this.getAuthPassword(),
+                this.getPrivacyProtocol(), this.getPrivacyPassword());
     }
 
     // The text layout comes from JAXBToStringStrategy.INSTANCE.

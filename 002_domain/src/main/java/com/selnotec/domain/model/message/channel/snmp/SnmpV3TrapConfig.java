@@ -4,6 +4,7 @@ import com.selnotec.domain.jaxb.adapter.XsdInt2IntegerAdapter;
 import com.selnotec.domain.model.message.channel.MessageChannelConfig;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -382,6 +383,11 @@ public class SnmpV3TrapConfig
     public boolean equals(Object object) {
         final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
+    }
+
+    public int hashCode() {
+        return Objects.hash(super.hashCode(), this.getHost(), this.getPort(), this.getSystemDescription(),
+                this.getVariableMessageTrapCustomType(), this.getSecurity());
     }
 
     // The text layout comes from JAXBToStringStrategy.INSTANCE.

@@ -4,6 +4,7 @@ import com.selnotec.domain.model.message.channel.MessageChannelConfig;
 import com.selnotec.domain.model.message.channel.Proxy;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -266,6 +267,12 @@ public class MessageReceiverWSConfig
     final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
     // Uses null locators and the default JAXB equals strategy.
     return equals( null, null, object, strategy );
+  }
+
+  public int hashCode()
+  {
+    return Objects.hash( super.hashCode(), this.getVersion(), this.getEndpointUrl(), this.getAuthentication(),
+        this.getProxy() );
   }
 
   public String toString()

@@ -81,6 +81,12 @@ public abstract class WSAuthentication
   }
 
   @Override
+  public int hashCode()
+  {
+    return getClass().hashCode();
+  }
+
+  @Override
   public String toString()
   {
     final ToStringStrategy2 strategy = JAXBToStringStrategy.INSTANCE;

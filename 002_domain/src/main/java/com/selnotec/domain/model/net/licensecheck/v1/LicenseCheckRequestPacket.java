@@ -7,6 +7,7 @@ import com.selnotec.domain.model.net.Protocol;
 
 import java.io.Serializable;
 import java.util.Calendar;
+import java.util.Objects;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -201,6 +202,12 @@ public class LicenseCheckRequestPacket
     final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
     // Uses the default JAXB equals strategy with no locators.
     return equals(null, null, object, strategy);
+  }
+
+  @Override
+  public int hashCode()
+  {
+    return Objects.hash(super.hashCode(), this.getSerialNumber(), this.getRandomKeyId());
   }
 
   @Override

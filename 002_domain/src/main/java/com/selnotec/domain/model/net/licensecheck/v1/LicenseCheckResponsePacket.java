@@ -7,6 +7,7 @@ import com.selnotec.domain.model.net.Protocol;
 
 import java.io.Serializable;
 import java.util.Calendar;
+import java.util.Objects;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -582,6 +583,13 @@ public class LicenseCheckResponsePacket
     final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
     // Null locators mark both objects as roots of the comparison.
     return equals( null, null, object, strategy );
+  }
+
+  @Override
+  public int hashCode()
+  {
+    return Objects.hash( super.hashCode(), this.getSerialNumber(), this.getRandomKeyId(),
+        this.getRandomKeyValue(), this.getHostName(), this.getHostIpAddress(), this.getJvmPid() );
   }
 
   @Override

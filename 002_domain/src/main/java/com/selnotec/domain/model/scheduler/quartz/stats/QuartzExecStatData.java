@@ -8,6 +8,7 @@ import com.selnotec.domain.model.common.TimePeriodLength;
 
 import java.io.Serializable;
 import java.util.Calendar;
+import java.util.Objects;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -1196,6 +1197,16 @@ public class QuartzExecStatData
   public boolean equals(Object object) {
     final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
     return equals(null, null, object, strategy);
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(this.getPeriodStart(), this.getPeriodEnd(), this.getPeriodLength(),
+        this.getComplete(), this.getJobGroupName(), this.getJobName(), this.getTriggerGroupName(),
+        this.getTriggerName(), this.getCountSuccess(), this.getCountVeto(), this.getCountError(),
+        this.getCountSuccessAndError(), this.getTimeSuccess(), this.getTimeVeto(), this.getTimeError(),
+        this.getTimeSuccessAndError(), this.getAvgTimeSuccess(), this.getAvgTimeVeto(),
+        this.getAvgTimeError(), this.getAvgTimeSuccessAndError());
   }
 
   // Built with the JAXB default to-string strategy and a null locator, so this object is rendered
