@@ -35,8 +35,8 @@ public final class TimeZoneMBeanTypeSupport {
     // entry.
     List<TimeZone> timeZones = new ArrayList<>();
 
-    for (CompositeData compositeTimePeriod : compositeDataArray) {
-      timeZones.add(fromCompositeData(compositeTimePeriod));
+    for (CompositeData compositeTimeZone : compositeDataArray) {
+      timeZones.add(fromCompositeData(compositeTimeZone));
     }
 
     return timeZones;

@@ -39,8 +39,8 @@ public final class WeekdayMBeanTypeSupport {
     // add then throws NullPointerException.
     Set<Weekday> weekdays = EnumSet.noneOf(Weekday.class);
 
-    for (CompositeData compositeTimePeriod : compositeDataArray) {
-      weekdays.add(fromCompositeData(compositeTimePeriod));
+    for (CompositeData compositeWeekday : compositeDataArray) {
+      weekdays.add(fromCompositeData(compositeWeekday));
     }
 
     return weekdays;

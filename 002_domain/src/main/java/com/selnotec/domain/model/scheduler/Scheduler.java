@@ -482,120 +482,120 @@ public abstract class Scheduler extends DomainModel implements Serializable, Clo
     if (target instanceof Scheduler) {
       final Scheduler copy = ((Scheduler) target);
       {
-        Boolean copyObjectName = strategy.shouldBeCopiedAndSet(locator, objectName!= null);
-        if (copyObjectName == Boolean.TRUE) {
+        Boolean objectNameShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, objectName!= null);
+        if (objectNameShouldBeCopiedAndSet == Boolean.TRUE) {
           String sourceObjectName;
           sourceObjectName = this.getObjectName();
-          String copyObjectName1 = ((String) strategy.copy(LocatorUtils.property(locator, "objectName", sourceObjectName), sourceObjectName, (this.objectName!= null)));
+          String copyObjectName = ((String) strategy.copy(LocatorUtils.property(locator, "objectName", sourceObjectName), sourceObjectName, (this.objectName!= null)));
           // Copied values go through the setters, so any override of a setter in a subclass runs
           // during the copy. Cleared values are written to the field directly.
-          copy.setObjectName(copyObjectName1);
+          copy.setObjectName(copyObjectName);
         } else {
-          if (copyObjectName == Boolean.FALSE) {
+          if (objectNameShouldBeCopiedAndSet == Boolean.FALSE) {
             copy.objectName = null;
           }
         }
       }
       {
-        Boolean copyType = strategy.shouldBeCopiedAndSet(locator, type!= null);
-        if (copyType == Boolean.TRUE) {
+        Boolean typeShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, type!= null);
+        if (typeShouldBeCopiedAndSet == Boolean.TRUE) {
           SchedulerType sourceType;
           sourceType = this.getType();
-          SchedulerType copyType1 = ((SchedulerType) strategy.copy(LocatorUtils.property(locator, "type", sourceType), sourceType, (this.type!= null)));
-          copy.setType(copyType1);
+          SchedulerType copyType = ((SchedulerType) strategy.copy(LocatorUtils.property(locator, "type", sourceType), sourceType, (this.type!= null)));
+          copy.setType(copyType);
         } else {
-          if (copyType == Boolean.FALSE) {
+          if (typeShouldBeCopiedAndSet == Boolean.FALSE) {
             copy.type = null;
           }
         }
       }
       {
-        Boolean copyVersion = strategy.shouldBeCopiedAndSet(locator, version!= null);
-        if (copyVersion == Boolean.TRUE) {
+        Boolean versionShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, version!= null);
+        if (versionShouldBeCopiedAndSet == Boolean.TRUE) {
           Version sourceVersion;
           sourceVersion = this.getVersion();
-          Version copyVersion1 = ((Version) strategy.copy(LocatorUtils.property(locator, "version", sourceVersion), sourceVersion, (this.version!= null)));
-          copy.setVersion(copyVersion1);
+          Version copyVersion = ((Version) strategy.copy(LocatorUtils.property(locator, "version", sourceVersion), sourceVersion, (this.version!= null)));
+          copy.setVersion(copyVersion);
         } else {
-          if (copyVersion == Boolean.FALSE) {
+          if (versionShouldBeCopiedAndSet == Boolean.FALSE) {
             copy.version = null;
           }
         }
       }
       {
-        Boolean copyStatus = strategy.shouldBeCopiedAndSet(locator, status!= null);
-        if (copyStatus == Boolean.TRUE) {
+        Boolean statusShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, status!= null);
+        if (statusShouldBeCopiedAndSet == Boolean.TRUE) {
           SchedulerStatus sourceStatus;
           sourceStatus = this.getStatus();
-          SchedulerStatus copyStatus1 = ((SchedulerStatus) strategy.copy(LocatorUtils.property(locator, "status", sourceStatus), sourceStatus, (this.status!= null)));
-          copy.setStatus(copyStatus1);
+          SchedulerStatus copyStatus = ((SchedulerStatus) strategy.copy(LocatorUtils.property(locator, "status", sourceStatus), sourceStatus, (this.status!= null)));
+          copy.setStatus(copyStatus);
         } else {
-          if (copyStatus == Boolean.FALSE) {
+          if (statusShouldBeCopiedAndSet == Boolean.FALSE) {
             copy.status = null;
           }
         }
       }
       {
-        Boolean copyDateInitialized = strategy.shouldBeCopiedAndSet(locator, dateInitialized!= null);
-        if (copyDateInitialized == Boolean.TRUE) {
+        Boolean dateInitializedShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, dateInitialized!= null);
+        if (dateInitializedShouldBeCopiedAndSet == Boolean.TRUE) {
           Calendar sourceDateInitialized;
           sourceDateInitialized = this.getDateInitialized();
-          Calendar copyDateInitialized1 = ((Calendar) strategy.copy(LocatorUtils.property(locator, "dateInitialized", sourceDateInitialized), sourceDateInitialized, (this.dateInitialized!= null)));
-          copy.setDateInitialized(copyDateInitialized1);
+          Calendar copyDateInitialized = ((Calendar) strategy.copy(LocatorUtils.property(locator, "dateInitialized", sourceDateInitialized), sourceDateInitialized, (this.dateInitialized!= null)));
+          copy.setDateInitialized(copyDateInitialized);
         } else {
-          if (copyDateInitialized == Boolean.FALSE) {
+          if (dateInitializedShouldBeCopiedAndSet == Boolean.FALSE) {
             copy.dateInitialized = null;
           }
         }
       }
       {
-        Boolean copyDateStarted = strategy.shouldBeCopiedAndSet(locator, dateStarted!= null);
-        if (copyDateStarted == Boolean.TRUE) {
+        Boolean dateStartedShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, dateStarted!= null);
+        if (dateStartedShouldBeCopiedAndSet == Boolean.TRUE) {
           Calendar sourceDateStarted;
           sourceDateStarted = this.getDateStarted();
-          Calendar copyDateStarted1 = ((Calendar) strategy.copy(LocatorUtils.property(locator, "dateStarted", sourceDateStarted), sourceDateStarted, (this.dateStarted!= null)));
-          copy.setDateStarted(copyDateStarted1);
+          Calendar copyDateStarted = ((Calendar) strategy.copy(LocatorUtils.property(locator, "dateStarted", sourceDateStarted), sourceDateStarted, (this.dateStarted!= null)));
+          copy.setDateStarted(copyDateStarted);
         } else {
-          if (copyDateStarted == Boolean.FALSE) {
+          if (dateStartedShouldBeCopiedAndSet == Boolean.FALSE) {
             copy.dateStarted = null;
           }
         }
       }
       {
-        Boolean copyDatePaused = strategy.shouldBeCopiedAndSet(locator, datePaused!= null);
-        if (copyDatePaused == Boolean.TRUE) {
+        Boolean datePausedShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, datePaused!= null);
+        if (datePausedShouldBeCopiedAndSet == Boolean.TRUE) {
           Calendar sourceDatePaused;
           sourceDatePaused = this.getDatePaused();
-          Calendar copyDatePaused1 = ((Calendar) strategy.copy(LocatorUtils.property(locator, "datePaused", sourceDatePaused), sourceDatePaused, (this.datePaused!= null)));
-          copy.setDatePaused(copyDatePaused1);
+          Calendar copyDatePaused = ((Calendar) strategy.copy(LocatorUtils.property(locator, "datePaused", sourceDatePaused), sourceDatePaused, (this.datePaused!= null)));
+          copy.setDatePaused(copyDatePaused);
         } else {
-          if (copyDatePaused == Boolean.FALSE) {
+          if (datePausedShouldBeCopiedAndSet == Boolean.FALSE) {
             copy.datePaused = null;
           }
         }
       }
       {
-        Boolean copyDateStopped = strategy.shouldBeCopiedAndSet(locator, dateStopped!= null);
-        if (copyDateStopped == Boolean.TRUE) {
+        Boolean dateStoppedShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, dateStopped!= null);
+        if (dateStoppedShouldBeCopiedAndSet == Boolean.TRUE) {
           Calendar sourceDateStopped;
           sourceDateStopped = this.getDateStopped();
-          Calendar copyDateStopped1 = ((Calendar) strategy.copy(LocatorUtils.property(locator, "dateStopped", sourceDateStopped), sourceDateStopped, (this.dateStopped!= null)));
-          copy.setDateStopped(copyDateStopped1);
+          Calendar copyDateStopped = ((Calendar) strategy.copy(LocatorUtils.property(locator, "dateStopped", sourceDateStopped), sourceDateStopped, (this.dateStopped!= null)));
+          copy.setDateStopped(copyDateStopped);
         } else {
-          if (copyDateStopped == Boolean.FALSE) {
+          if (dateStoppedShouldBeCopiedAndSet == Boolean.FALSE) {
             copy.dateStopped = null;
           }
         }
       }
       {
-        Boolean copyMonitoringUrl = strategy.shouldBeCopiedAndSet(locator, monitoringUrl!= null);
-        if (copyMonitoringUrl == Boolean.TRUE) {
+        Boolean monitoringUrlShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, monitoringUrl!= null);
+        if (monitoringUrlShouldBeCopiedAndSet == Boolean.TRUE) {
           String sourceMonitoringUrl;
           sourceMonitoringUrl = this.getMonitoringUrl();
-          String copyMonitoringUrl1 = ((String) strategy.copy(LocatorUtils.property(locator, "monitoringUrl", sourceMonitoringUrl), sourceMonitoringUrl, (this.monitoringUrl!= null)));
-          copy.setMonitoringUrl(copyMonitoringUrl1);
+          String copyMonitoringUrl = ((String) strategy.copy(LocatorUtils.property(locator, "monitoringUrl", sourceMonitoringUrl), sourceMonitoringUrl, (this.monitoringUrl!= null)));
+          copy.setMonitoringUrl(copyMonitoringUrl);
         } else {
-          if (copyMonitoringUrl == Boolean.FALSE) {
+          if (monitoringUrlShouldBeCopiedAndSet == Boolean.FALSE) {
             copy.monitoringUrl = null;
           }
         }
@@ -603,52 +603,52 @@ public abstract class Scheduler extends DomainModel implements Serializable, Clo
       {
         // An empty list counts as absent, the same as null. This matches equals and appendFields,
         // so a null list and an empty list copy, compare and print alike.
-        Boolean copyAvailableJobClass = strategy.shouldBeCopiedAndSet(locator, ((availableJobClass!= null)&&(!availableJobClass.isEmpty())));
-        if (copyAvailableJobClass == Boolean.TRUE) {
+        Boolean availableJobClassShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, ((availableJobClass!= null)&&(!availableJobClass.isEmpty())));
+        if (availableJobClassShouldBeCopiedAndSet == Boolean.TRUE) {
           List<ClassDesc> sourceAvailableJobClass;
           // When the list is absent, null is passed as the source rather than the empty list.
           sourceAvailableJobClass = (((availableJobClass!= null)&&(!availableJobClass.isEmpty()))?this.getAvailableJobClass():null);
           @SuppressWarnings("unchecked")
-          List<ClassDesc> copyAvailableJobClass1 = ((List<ClassDesc> ) strategy.copy(LocatorUtils.property(locator, "availableJobClass", sourceAvailableJobClass), sourceAvailableJobClass, (((availableJobClass!= null)&&(!availableJobClass.isEmpty())))));
+          List<ClassDesc> copyAvailableJobClass = ((List<ClassDesc> ) strategy.copy(LocatorUtils.property(locator, "availableJobClass", sourceAvailableJobClass), sourceAvailableJobClass, (((availableJobClass!= null)&&(!availableJobClass.isEmpty())))));
           // The target's list is dropped before filling, so the copy never shares a list object
           // with whatever it held before. If the strategy returns null, the target's list stays
           // null.
           copy.availableJobClass = null;
-          if (copyAvailableJobClass1!= null) {
+          if (copyAvailableJobClass!= null) {
             // The getter allocates a fresh ArrayList here because the field was just nulled. The
             // copied elements are added to that new list rather than the strategy's returned list
             // being stored directly.
             List<ClassDesc> uniqueAvailableJobClassl = copy.getAvailableJobClass();
-            uniqueAvailableJobClassl.addAll(copyAvailableJobClass1);
+            uniqueAvailableJobClassl.addAll(copyAvailableJobClass);
           }
         } else {
-          if (copyAvailableJobClass == Boolean.FALSE) {
+          if (availableJobClassShouldBeCopiedAndSet == Boolean.FALSE) {
             copy.availableJobClass = null;
           }
         }
       }
       {
-        Boolean copyClassLoaderInfo = strategy.shouldBeCopiedAndSet(locator, classLoaderInfo!= null);
-        if (copyClassLoaderInfo == Boolean.TRUE) {
+        Boolean classLoaderInfoShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, classLoaderInfo!= null);
+        if (classLoaderInfoShouldBeCopiedAndSet == Boolean.TRUE) {
           String sourceClassLoaderInfo;
           sourceClassLoaderInfo = this.getClassLoaderInfo();
-          String copyClassLoaderInfo1 = ((String) strategy.copy(LocatorUtils.property(locator, "classLoaderInfo", sourceClassLoaderInfo), sourceClassLoaderInfo, (this.classLoaderInfo!= null)));
-          copy.setClassLoaderInfo(copyClassLoaderInfo1);
+          String copyClassLoaderInfo = ((String) strategy.copy(LocatorUtils.property(locator, "classLoaderInfo", sourceClassLoaderInfo), sourceClassLoaderInfo, (this.classLoaderInfo!= null)));
+          copy.setClassLoaderInfo(copyClassLoaderInfo);
         } else {
-          if (copyClassLoaderInfo == Boolean.FALSE) {
+          if (classLoaderInfoShouldBeCopiedAndSet == Boolean.FALSE) {
             copy.classLoaderInfo = null;
           }
         }
       }
       {
-        Boolean copyPublicApiInfo = strategy.shouldBeCopiedAndSet(locator, publicApiInfo!= null);
-        if (copyPublicApiInfo == Boolean.TRUE) {
+        Boolean publicApiInfoShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, publicApiInfo!= null);
+        if (publicApiInfoShouldBeCopiedAndSet == Boolean.TRUE) {
           PublicApiInfo sourcePublicApiInfo;
           sourcePublicApiInfo = this.getPublicApiInfo();
-          PublicApiInfo copyPublicApiInfo1 = ((PublicApiInfo) strategy.copy(LocatorUtils.property(locator, "publicApiInfo", sourcePublicApiInfo), sourcePublicApiInfo, (this.publicApiInfo!= null)));
-          copy.setPublicApiInfo(copyPublicApiInfo1);
+          PublicApiInfo copyPublicApiInfo = ((PublicApiInfo) strategy.copy(LocatorUtils.property(locator, "publicApiInfo", sourcePublicApiInfo), sourcePublicApiInfo, (this.publicApiInfo!= null)));
+          copy.setPublicApiInfo(copyPublicApiInfo);
         } else {
-          if (copyPublicApiInfo == Boolean.FALSE) {
+          if (publicApiInfoShouldBeCopiedAndSet == Boolean.FALSE) {
             copy.publicApiInfo = null;
           }
         }

@@ -30,14 +30,14 @@ public final class LobPurgeResultMBeanTypeSupport
             return null;
         }
 
-        LobPurgeResult lcr = new LobPurgeResult();
+        LobPurgeResult lobPurgeResult = new LobPurgeResult();
 
         try
         {
             // These casts must agree with the INTEGER and LONG item types. An unknown item name or
             // a value of another class fails here.
-            lcr.setPurgedRowCount((Integer) compositeData.get(LobPurgeResultMBeanType.PURGED_ROW_COUNT));
-            lcr.setPurgedDataSize((Long) compositeData.get(LobPurgeResultMBeanType.PURGED_DATA_SIZE));
+            lobPurgeResult.setPurgedRowCount((Integer) compositeData.get(LobPurgeResultMBeanType.PURGED_ROW_COUNT));
+            lobPurgeResult.setPurgedDataSize((Long) compositeData.get(LobPurgeResultMBeanType.PURGED_DATA_SIZE));
         }
         catch (Exception e)
         {
@@ -46,7 +46,7 @@ public final class LobPurgeResultMBeanTypeSupport
             throw new RuntimeException("Error converting composite data: " + compositeData + " to " + LobPurgeResult.class.getName(), e);
         }
 
-        return lcr;
+        return lobPurgeResult;
     }
 
     /**

@@ -38,9 +38,9 @@ public final class CalendarMBeanTypeSupport
         List<Calendar> calendars = new ArrayList<Calendar>();
 
         // Order is kept, and null elements become null calendars.
-        for (CompositeData compositeTimePeriod : compositeDataArray)
+        for (CompositeData compositeCalendar : compositeDataArray)
         {
-            calendars.add(fromCompositeData(compositeTimePeriod));
+            calendars.add(fromCompositeData(compositeCalendar));
         }
 
         return calendars;

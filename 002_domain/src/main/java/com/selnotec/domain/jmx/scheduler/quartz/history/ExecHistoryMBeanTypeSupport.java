@@ -26,15 +26,15 @@ public final class ExecHistoryMBeanTypeSupport
   /**
    * An empty table yields an empty list. The list order is whatever tabularData.values() yields,
    * not necessarily the order the rows were put. The cast assumes every row is CompositeData.
-   * srcTz is passed on as the zone for the converted timestamps.
+   * timeZone is passed on as the zone for the converted timestamps.
    */
-  public static List<QuartzExecHistory> fromTabularData( TabularData tabularData, TimeZone srcTz )
+  public static List<QuartzExecHistory> fromTabularData( TabularData tabularData, TimeZone timeZone )
   {
     List<QuartzExecHistory> execHistoryList = new ArrayList<QuartzExecHistory>();
 
     for( CompositeData compositeExecHistory : (Collection<CompositeData>) tabularData.values() )
     {
-      execHistoryList.add( fromCompositeData( compositeExecHistory, srcTz ) );
+      execHistoryList.add( fromCompositeData( compositeExecHistory, timeZone ) );
     }
 
     return execHistoryList;
@@ -116,15 +116,15 @@ public final class ExecHistoryMBeanTypeSupport
    * Any failure while reading items, such as a wrong cast, an unknown status name or a converter
    * error, is wrapped together with the composite's text.
    */
-  public static QuartzExecHistory fromCompositeData( CompositeData compositeData, TimeZone trgTz )
+  public static QuartzExecHistory fromCompositeData( CompositeData compositeData, TimeZone timeZone )
   {
     QuartzExecHistory execHistory = new QuartzExecHistory();
 
     try
     {
       execHistory.setId( (Long) compositeData.get( ExecHistoryMBeanType.ID ) );
-      execHistory.setStartedAt( DomainJmxUtils.timestampWithTZCompositeToCalendar( (CompositeData) compositeData.get( ExecHistoryMBeanType.STARTED_AT ), trgTz ) );
-      execHistory.setFinishedAt( DomainJmxUtils.timestampWithTZCompositeToCalendar( (CompositeData) compositeData.get( ExecHistoryMBeanType.FINISHED_AT ), trgTz ) );
+      execHistory.setStartedAt( DomainJmxUtils.timestampWithTZCompositeToCalendar( (CompositeData) compositeData.get( ExecHistoryMBeanType.STARTED_AT ), timeZone ) );
+      execHistory.setFinishedAt( DomainJmxUtils.timestampWithTZCompositeToCalendar( (CompositeData) compositeData.get( ExecHistoryMBeanType.FINISHED_AT ), timeZone ) );
       execHistory.setDuration( (Integer) compositeData.get( ExecHistoryMBeanType.DURATION ) );
       // valueOf needs the exact constant name. An unknown name or a missing item throws and is
       // wrapped below.

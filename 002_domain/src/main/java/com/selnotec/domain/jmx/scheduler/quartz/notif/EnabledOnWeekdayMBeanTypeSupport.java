@@ -29,9 +29,9 @@ public final class EnabledOnWeekdayMBeanTypeSupport
     // order the array had.
     Set<Weekday> weekdays = EnumSet.noneOf( Weekday.class );
 
-    for ( CompositeData compositeTimePeriod : compositeDataArray )
+    for ( CompositeData compositeWeekday : compositeDataArray )
     {
-      weekdays.add( fromCompositeData( compositeTimePeriod ) );
+      weekdays.add( fromCompositeData( compositeWeekday ) );
     }
 
     return weekdays;
