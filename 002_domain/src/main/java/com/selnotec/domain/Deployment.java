@@ -1025,10 +1025,7 @@ public class Deployment {
                     jvmInfo.getSystemProperty(),
                     new Comparator<NameStringValuePair>() {
                         public int compare(NameStringValuePair o1, NameStringValuePair o2) {
-                            String name1 = o1.getName();
-                            String name2 = o2.getName();
-
-                            return name1.compareTo(name2);
+                            return o1.getName().compareTo(o2.getName());
                         }
                     }
             );

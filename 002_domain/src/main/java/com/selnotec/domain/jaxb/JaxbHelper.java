@@ -386,9 +386,7 @@ public final class JaxbHelper {
         // rather than the wrapper.
         if ( result instanceof JAXBElement ) {
             // unwrap the result object
-
-            JAXBElement<?> element = (JAXBElement<?>) result;
-            result = element.getValue();
+            result = ( (JAXBElement<?>) result ).getValue();
         }
 
         return result;

@@ -139,8 +139,7 @@ public class LoggingEventsConverter
   public String fromXmlToText( String xml )
   {
     // Blank XML gives an empty list, which toText turns into null.
-    List<LoggingEvent> loggingEvents = fromXml( xml );
-    return toText( loggingEvents );
+    return toText( fromXml( xml ) );
   }
 
   // ----------------------------------------------------------------------------------------------------------------

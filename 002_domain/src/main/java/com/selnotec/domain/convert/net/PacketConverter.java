@@ -221,9 +221,8 @@ public class PacketConverter
       return null;
     }
 
-    String packetStr = toString(aPacket);
     // UTF-8 encoding matches the decoding in fromBytes(byte[], int).
-    return packetStr.getBytes( ConverterConst.CHARSET_UTF8 );
+    return toString( aPacket ).getBytes( ConverterConst.CHARSET_UTF8 );
   }
 
 

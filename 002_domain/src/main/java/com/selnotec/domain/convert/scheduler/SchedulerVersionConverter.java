@@ -127,14 +127,13 @@ public class SchedulerVersionConverter
 
         // Always writes '.' separators, so "1-2-3" comes back as "1.2.3". Example: major 4, minor
         // 10, maintenance 0 gives "4.10.0".
-        StringBuilder sb = new StringBuilder()
+        return new StringBuilder()
             .append(schedulerVersion.getMajor())
             .append('.')
             .append(schedulerVersion.getMinor())
             .append('.')
-            .append(schedulerVersion.getMaintenance());
-
-        return sb.toString();
+            .append(schedulerVersion.getMaintenance())
+            .toString();
     }
 
 }

@@ -49,8 +49,7 @@ public final class FixedTimePeriodMBeanTypeSupport
 
     for ( CompositeData compositeTimePeriod : compositeDataArray )
     {
-      FixedTimePeriod timePeriod = FixedTimePeriodMBeanTypeSupport.fromCompositeData( compositeTimePeriod );
-      timePeriods.add( timePeriod );
+      timePeriods.add( fromCompositeData( compositeTimePeriod ) );
     }
 
     return timePeriods;
@@ -77,8 +76,7 @@ public final class FixedTimePeriodMBeanTypeSupport
 
     for ( FixedTimePeriod timePeriod : timePeriods )
     {
-      CompositeData compositeData = FixedTimePeriodMBeanTypeSupport.toCompositeData( timePeriod );
-      compositeDataList.add( compositeData );
+      compositeDataList.add( toCompositeData( timePeriod ) );
     }
 
     return compositeDataList.toArray( new CompositeData[ compositeDataList.size() ] );

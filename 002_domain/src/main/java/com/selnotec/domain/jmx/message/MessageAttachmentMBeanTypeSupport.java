@@ -26,9 +26,8 @@ public final class MessageAttachmentMBeanTypeSupport
   {
     List<MessageAttachment> messageAttachments = new ArrayList<MessageAttachment>();
 
-    // The cast goes through the raw Collection because values() is untyped. Every row of a
-    // TabularData is a CompositeData.
-    for ( CompositeData compositeMessageAttachment : ( Collection<CompositeData> ) ( Collection ) tabularData.values() )
+    // Every row of a TabularData is a CompositeData.
+    for ( CompositeData compositeMessageAttachment : ( Collection<CompositeData> ) tabularData.values() )
     {
       messageAttachments.add( fromCompositeData( compositeMessageAttachment ) );
     }

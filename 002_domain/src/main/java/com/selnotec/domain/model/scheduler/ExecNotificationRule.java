@@ -703,11 +703,10 @@ public abstract class ExecNotificationRule
             }
         }
         {
-            // The cast matches the getter's declared type and does not change the value.
             final byte[] lhsConditionExpressionCompiled;
-            lhsConditionExpressionCompiled = ((byte[]) getConditionExpressionCompiled());
+            lhsConditionExpressionCompiled = getConditionExpressionCompiled();
             final byte[] rhsConditionExpressionCompiled;
-            rhsConditionExpressionCompiled = ((byte[]) that.getConditionExpressionCompiled());
+            rhsConditionExpressionCompiled = that.getConditionExpressionCompiled();
             // The compiled bytes are compared through the equals strategy, not with ==. Two rules
             // whose arrays are different objects can still be equal if the strategy says so.
             if (!strategy.equals(LocatorUtils.property( thisLocator, "conditionExpressionCompiled", lhsConditionExpressionCompiled), LocatorUtils.property( thatLocator, "conditionExpressionCompiled", rhsConditionExpressionCompiled), lhsConditionExpressionCompiled, rhsConditionExpressionCompiled,( this.conditionExpressionCompiled != null), (that.conditionExpressionCompiled != null) ) ) {

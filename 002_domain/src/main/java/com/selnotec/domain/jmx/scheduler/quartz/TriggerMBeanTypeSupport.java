@@ -109,7 +109,7 @@ public final class TriggerMBeanTypeSupport {
                    .withRepeatCount( ( Integer ) compositeData.get( "repeatCount" ) )
                    .withStartTimeOfDay( DayTimeMBeanTypeSupport.fromCompositeData( ( CompositeData ) compositeData.get( "startTimeOfDay" ) ) )
                    .withEndTimeOfDay( DayTimeMBeanTypeSupport.fromCompositeData( ( CompositeData ) compositeData.get( "endTimeOfDay" ) ) )
-                   .withDaysOfWeek( WeekdayMBeanTypeSupport.fromCompositeDataArray( ( CompositeData[] ) ( CompositeData[] ) compositeData.get( "daysOfWeek" ) ) );
+                   .withDaysOfWeek( WeekdayMBeanTypeSupport.fromCompositeDataArray( ( CompositeData[] ) compositeData.get( "daysOfWeek" ) ) );
 
             return ( T ) trigger;
         } else if ( DateIntervalTrigger.class.getSimpleName().equals( triggerType ) ) {
