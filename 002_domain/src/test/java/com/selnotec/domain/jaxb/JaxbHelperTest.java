@@ -57,7 +57,7 @@ public class JaxbHelperTest {
     @Test
     public void bindsBooleanIntegerLongAdaptersAndStackFrames() throws Exception {
         JaxbHelper helper = JaxbHelper.newInstance( ThreadInfo.class );
-        ThreadInfo info = new ThreadInfo().withThreadId( 7L ).withThreadName( "main" ).withThreadPriority( 5 )
+        ThreadInfo info = new ThreadInfo().withThreadId( 7L ).withThreadName( "main" ).withThreadPriority( Thread.NORM_PRIORITY )
                 .withThreadState( ThreadState.TIMED_WAITING ).withDaemon( Boolean.TRUE ).withSuspended( Boolean.FALSE )
                 .withBlockedTime( 1234567890123L ).withLockInfo( new LockInfo() )
                 .withStackTrace( new StackTraceElement().withClassName( "a.B" ).withMethodName( "run" ).withLineNumber( 42 ) );

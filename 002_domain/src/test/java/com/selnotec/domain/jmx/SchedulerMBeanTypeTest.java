@@ -113,7 +113,7 @@ public class SchedulerMBeanTypeTest {
                 .withJobGroupName( "jobs" ).withJobName( "job" ).withJobDataMapXml( jobDataMapXml ).withJobClassName( "com.example.Job" )
                 .withJobExecutionId( "e" + id ).withTriggerGroupName( "triggers" ).withTriggerName( "trigger" ).withCalendarName( "holidays" )
                 .withResultNull( true ).withError( execStatus == ExecStatus.ERROR ? "failed" : null ).withUserDataNull( true ).withLogNull( true )
-                .withThreadName( "worker-1" ).withThreadPriority( 5 ).withHostName( "host" ).withJvmPid( 4242 ).withOsName( "Linux" );
+                .withThreadName( "worker-1" ).withThreadPriority( Thread.NORM_PRIORITY ).withHostName( "host" ).withJvmPid( 4242 ).withOsName( "Linux" );
     }
 
     @Test
