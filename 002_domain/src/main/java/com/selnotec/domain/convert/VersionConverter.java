@@ -47,16 +47,14 @@ public class VersionConverter
 
       // A part after '-' that is not a number begins the qualifier, which runs to the end,
       // separators included. A part after '.' is always read as a number, so "2.x" fails.
-      int numbers = 1;
       int offset = values[ 0 ].length() + 1;
       if ( values.length >= 2 && readsAsNumber( value, offset, values[ 1 ] ) )
       {
         version.setMinor( Integer.parseInt( values[ 1 ] ) );
-        numbers = 2;
         offset += values[ 1 ].length() + 1;
       }
 
-      if ( numbers == 2 && values.length >= 3 && readsAsNumber( value, offset, values[ 2 ] ) )
+      if ( version.getMinor() != null && values.length >= 3 && readsAsNumber( value, offset, values[ 2 ] ) )
       {
         version.setMaintenance( Integer.parseInt( values[ 2 ] ) );
         offset += values[ 2 ].length() + 1;
